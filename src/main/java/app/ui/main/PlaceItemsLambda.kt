@@ -1,0 +1,56 @@
+package app.ui.main
+
+import y0.L_2
+import y0.M_2
+
+/**
+ * Each kind iterates or indexes the same list. Every kind except 0 casts each element to M_2 and
+ * fails on any other element type.
+ */
+public final class PlaceItemsLambda(
+    public val kind: Int,
+    public val items: ArrayList<*>,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                // The index must lie in 0 until items.size or the lookup throws. The element is
+                // read but not used, and null is returned.
+                val index = (p1 as Number).toInt()
+                items[index]
+                return null
+            }
+
+            1 -> {
+                val scope = p1 as L_2
+                // The size is read once before the loop. Removing elements mid-loop would throw,
+                // and appended ones are not visited. An empty list makes no calls.
+                val size = items.size
+                for (index in 0 until size) {
+                    val item = items[index] as M_2
+                    L_2.f(scope, item, 0, 0)
+                }
+                return Unit
+            }
+
+            2 -> {
+                val scope = p1 as L_2
+                val size = items.size
+                for (index in 0 until size) {
+                    L_2.d(scope, items[index] as M_2, 0, 0)
+                }
+                return Unit
+            }
+
+            else -> {
+                val scope = p1 as L_2
+                val size = items.size
+                for (index in 0 until size) {
+                    val item = items[index] as M_2
+                    L_2.g(scope, item, 0, 0)
+                }
+                return Unit
+            }
+        }
+    }
+}
