@@ -1,6 +1,6 @@
 package app.countries;
 
-import collections.Lists;
+import util.Lists;
 import model.Country;
 
 import java.util.List;

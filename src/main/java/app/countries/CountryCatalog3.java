@@ -1,7 +1,7 @@
 package app.countries;
 
-import H6.n_2;
-import app.model.Country;
+import util.Lists;
+import app.model.Country2;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ abstract public class CountryCatalog3 {
      * arguments. It appears only inside the overview text, so the capital is the one short field
      * that tells entries apart.
      */
-    public final static List countries = n_2.e0(new Country[]{
-            new Country(
+    public final static List countries = Lists.listOf(new Country2[]{
+            new Country2(
                     "Euro",
                     "Paris",
                     """
@@ -40,7 +40,7 @@ abstract public class CountryCatalog3 {
             Estilo Neoclássico: O Panteão em Paris é um exemplo notável do estilo neoclássico na França, inspirado na arquitetura da Grécia e Roma antigas, caracterizado por suas colunas dóricas e proporções harmoniosas.
             Estilo Art Nouveau: O famoso edifício da Casa de Vidro em Paris, projetado por Hector Guimard, é um exemplo do estilo Art Nouveau na França, com suas linhas curvas, detalhes florais e uso de ferro forjado."""
             ),
-            new Country(
+            new Country2(
                     "Euro",
                     "Madrid",
                     """
@@ -61,7 +61,7 @@ abstract public class CountryCatalog3 {
             Estilo Barroco: A Basílica de São Francisco, em Santiago de Compostela, exibe o estilo barroco espanhol, com suas fachadas ricamente decoradas, interiores elaborados e uso extensivo de mármore e ouro.
             Estilo Neomudéjar: A Estação de Atocha em Madrid é um exemplo destacado do estilo neomudéjar, uma interpretação revivalista do Mudéjar, com elementos decorativos em tijolo, cerâmica e ferro forjado."""
             ),
-            new Country(
+            new Country2(
                     "Dólar dos Estados Unidos",
                     "Washington",
                     """
@@ -82,7 +82,7 @@ abstract public class CountryCatalog3 {
             Art Déco: O Edifício Chrysler em Nova York é um dos melhores exemplos de arquitetura Art Déco nos Estados Unidos, com sua fachada ornamentada, detalhes em metal e esculturas artísticas.
             Arranha-céus modernos: O One World Trade Center em Nova York é um exemplo proeminente da arquitetura de arranha-céus modernos, com sua forma distintiva, uso de vidro e tecnologia de ponta."""
             ),
-            new Country(
+            new Country2(
                     "Renminbi",
                     "Pequim",
                     """
@@ -103,7 +103,7 @@ abstract public class CountryCatalog3 {
             Jardins Chineses: Os jardins chineses são obras-primas da arquitetura paisagística, combinando elementos naturais e construídos. O Jardim do Mestre das Redes em Suzhou é um exemplo notável, conhecido por suas paisagens serenas, pavilhões elegantes e pontes em arco.
             Arquitetura Tibetana: No planalto tibetano, a arquitetura tradicional reflete a cultura e o ambiente únicos da região, com edifícios feitos de pedra, argila e madeira, adornados com cores vibrantes e símbolos religiosos. O Palácio Potala em Lhasa, antiga residência dos Dalai Lamas, é um exemplo destacado desse estilo."""
             ),
-            new Country(
+            new Country2(
                     "Euro",
                     "Roma",
                     """
@@ -124,7 +124,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Neoclássica: Inspirada na estética da Grécia e Roma antigas, a arquitetura neoclássica foi popular durante o século XVIII. A Villa Capra, também conhecida como Villa Rotonda, em Vicenza, projetada por Andrea Palladio, é um exemplo proeminente.
             Arquitetura Moderna e Contemporânea: A Itália também é lar de muitas obras de arquitetura moderna e contemporânea. Exemplos incluem o Museu MAXXI em Roma, projetado por Zaha Hadid, e a Cidade da Cultura em Florença, projetada por Renzo Piano."""
             ),
-            new Country(
+            new Country2(
                     "Peso mexicano",
                     "Cidade do México",
                     """
@@ -145,7 +145,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Neomexicana: No século XX, arquitetos mexicanos como Luis Barragán desenvolveram um estilo neomexicano que combinava influências modernistas com elementos tradicionais mexicanos. Exemplos incluem a Casa Luis Barragán na Cidade do México e a Capela de Nossa Senhora dos Milagres em Tlalpan.
             Arquitetura Contemporânea: O México também é lar de uma arquitetura contemporânea vibrante e diversificada. Exemplos incluem o Museu Soumaya na Cidade do México, projetado por Fernando Romero, e a Biblioteca Vasconcelos, projetada por Alberto Kalach."""
             ),
-            new Country(
+            new Country2(
                     "Libra esterlina",
                     "Londres",
                     """
@@ -167,7 +167,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Eduardiana: Este período viu a ascensão do estilo Art Nouveau e a influência da arquitetura modernista. Exemplo notável: Casa de Glasgow, projetada por Charles Rennie Mackintosh.
             Arquitetura Contemporânea: A Inglaterra também é lar de muitos exemplos notáveis de arquitetura contemporânea, como a Torre Shard em Londres, projetada por Renzo Piano, e a Biblioteca Central de Birmingham, projetada por Francine Houben."""
             ),
-            new Country(
+            new Country2(
                     "Lira turca",
                     "Ancara",
                     """
@@ -188,7 +188,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Grega e Romana: Embora não seja nativa da Turquia, a influência grega e romana pode ser vista em antigas ruínas e sítios arqueológicos, como Éfeso e Pérgamo.
             Arquitetura Contemporânea: Nas cidades turcas modernas, como Istambul e Ancara, é possível encontrar uma mistura de estilos contemporâneos, incluindo arranha-céus, edifícios de escritórios e residenciais, bem como projetos de renome internacional, como o Kanyon Shopping Mall em Istambul, projetado por Jerde Partnership."""
             ),
-            new Country(
+            new Country2(
                     "Euro",
                     "Berlim",
                     """
@@ -210,7 +210,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Bauhaus: Um movimento de design modernista que enfatiza a funcionalidade e a simplicidade. Exemplo notável: Bauhaus em Dessau.
             Arquitetura Moderna e Contemporânea: A Alemanha é conhecida por sua arquitetura moderna e inovadora, com exemplos como o edifício do Parlamento Alemão em Berlim (Reichstag) projetado por Norman Foster e a Filarmônica de Berlim projetada por Hans Scharoun."""
             ),
-            new Country(
+            new Country2(
                     "Baht tailandês",
                     "Bangkok",
                     """
@@ -231,7 +231,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Colonial: Durante o período colonial, os europeus deixaram sua marca na arquitetura tailandesa, especialmente em prédios governamentais e residências. Exemplo notável: Distrito de Bang Rak em Bangkok, conhecido por suas mansões coloniais.
             Arquitetura Moderna e Contemporânea: Com o desenvolvimento urbano, a Tailândia também abriga arquitetura moderna e contemporânea impressionante, com exemplos como a Torre MahaNakhon em Bangkok, projetada por Ole Scheeren, e o Aeroporto Internacional de Suvarnabhumi, projetado por Helmut Jahn."""
             ),
-            new Country(
+            new Country2(
                     "Dólar australiano",
                     "Canberra",
                     """
@@ -252,7 +252,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Contemporânea: Engloba uma variedade de estilos e abordagens, incluindo eco-arquitetura, design sustentável e arquitetura de assinatura. Exemplo notável: Crown Sydney, um arranha-céu contemporâneo na Baía de Barangaroo.
             Arquitetura Brutalista: Caracterizada pelo uso de concreto bruto e formas geométricas simples, com foco na funcionalidade e na expressão honesta dos materiais. Exemplo notável: Edifício Sirius em Sydney."""
             ),
-            new Country(
+            new Country2(
                     "Euro",
                     "Viena",
                     """
@@ -273,7 +273,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Secessionista: Originária de Viena no final do século XIX, esta é uma forma de arquitetura Art Nouveau com influências locais, caracterizada por linhas curvas, motivos florais e uso de materiais modernos. Exemplo notável: Casa Hundertwasser em Viena.
             Arquitetura Moderna: A Áustria tem contribuído significativamente para a arquitetura moderna com projetos inovadores e experimentais. Exemplo notável: Centro de Convenções e Exposições de Viena, projetado por Coop Himmelb(l)au."""
             ),
-            new Country(
+            new Country2(
                     "Euro",
                     "Atenas",
                     """
@@ -294,7 +294,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Vernacular: Em áreas rurais, você encontrará exemplos de arquitetura vernacular, com casas tradicionais de pedra ou adobe, com telhados de terracota e elementos decorativos simples. Exemplo notável: As casas de pedra em Metsovo, na região de Epiro.
             Arquitetura Moderna: Na Grécia contemporânea, há uma mistura de estilos arquitetônicos modernos, incluindo o funcionalismo, o brutalismo e o modernismo, especialmente em edifícios públicos e comerciais. Exemplo notável: A Ópera de Atenas, projetada pelo arquiteto grego Alexandros Tombazis."""
             ),
-            new Country(
+            new Country2(
                     "Iene japonês",
                     "Tóquio",
                     """
@@ -315,7 +315,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Moderna: Com a influência da arquitetura ocidental, o Japão desenvolveu uma arquitetura contemporânea única que combina funcionalidade e estética. Exemplo notável: Museu de Arte Moderna de Tóquio, projetado por Yoshio Taniguchi.
             Arquitetura Metabólica: Movimento arquitetônico japonês do século XX que propôs estruturas orgânicas e flexíveis que poderiam crescer e se adaptar às necessidades urbanas. Exemplo notável: Nakagin Capsule Tower em Tóquio, projetada por Kisho Kurokawa."""
             ),
-            new Country(
+            new Country2(
                     "Dólar canadense",
                     "Ottawa",
                     """
@@ -337,7 +337,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Indígena: Reflete as tradições e estilos arquitetônicos das Primeiras Nações do Canadá, como as casas longas das Primeiras Nações Haudenosaunee. Exemplo: Kanata Village em Ottawa.
             Estilo Gótico Revivalista: Comum em prédios religiosos e universitários, apresenta arcos apontados e detalhes ornamentados. Exemplo: Parliament Hill em Ottawa."""
             ),
-            new Country(
+            new Country2(
                     "Rublo russo",
                     "Moscou",
                     """
@@ -359,7 +359,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Stalinista: Desenvolvida durante o período soviético, apresenta edifícios monumentais, fachadas simétricas e uso extensivo de mármore e granito. Exemplo: Arranha-céus Sete Irmãs em Moscou.
             Arquitetura Soviética Moderna: Caracterizada por blocos de concreto pré-fabricados, simetria e funcionalidade sobre ornamentação. Exemplo: Edifício do Ministério das Relações Exteriores em Moscou."""
             ),
-            new Country(
+            new Country2(
                     "Euro",
                     "Amsterdã",
                     """
@@ -381,7 +381,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Moderna Holandesa: Caracterizada por linhas limpas, formas geométricas e uso de materiais como vidro e concreto. Exemplo: Edifício da Câmara Municipal de Roterdã.
             Arquitetura Contemporânea Holandesa: Inclui uma variedade de estilos, desde edifícios sustentáveis até projetos inovadores. Exemplo: Ponte Erasmus em Roterdã."""
             ),
-            new Country(
+            new Country2(
                     "Franco suíço",
                     "Berna",
                     """
@@ -404,7 +404,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Moderna Suíça: Influenciada pelo movimento modernista, destaca-se pela funcionalidade, simplicidade e uso de materiais como aço, vidro e concreto. Exemplo: Escola Politécnica Federal de Zurique (ETH).
             Estilo Contemporâneo: Inclui uma variedade de abordagens arquitetônicas, desde edifícios sustentáveis até projetos inovadores e experimentais. Exemplo: Museu de Arte Contemporânea em Zurique (Kunsthaus)."""
             ),
-            new Country(
+            new Country2(
                     "Kuna croata",
                     "Zagreb",
                     """
@@ -428,7 +428,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Secessionista: Parte do movimento Art Nouveau, apresenta linhas curvas, ornamentos florais e detalhes decorativos. Exemplo: Palácio de Arte em Zagreb.
             Arquitetura Moderna: Desde o período entre guerras até a arquitetura contemporânea, a Croácia possui uma variedade de edifícios modernos e inovadores, como o Museu de Arte Contemporânea em Zagreb."""
             ),
-            new Country(
+            new Country2(
                     "Won sul-coreano",
                     "Seul",
                     """
@@ -450,7 +450,7 @@ abstract public class CountryCatalog3 {
             Estilo Han River Renaissance: Refere-se ao desenvolvimento de edifícios residenciais e comerciais ao longo do rio Han, que oferecem uma mistura de estilos modernos e influências coreanas tradicionais.
             Arquitetura de Concreto Brutalista: Alguns edifícios governamentais e universitários na Coreia do Sul apresentam o estilo brutalista, caracterizado por formas geométricas simples e uso proeminente de concreto."""
             ),
-            new Country(
+            new Country2(
                     "Euro",
                     "Lisboa",
                     """
@@ -472,7 +472,7 @@ abstract public class CountryCatalog3 {
             Estilo Neoclássico: Influenciado pela arquitetura greco-romana, o neoclassicismo ganhou popularidade em Portugal durante o século XVIII e início do século XIX. Caracteriza-se por proporções simétricas, colunas dóricas ou jônicas e frontões triangulares. Exemplo: Palácio Nacional de Queluz.
             Arquitetura Modernista: Portugal também contribuiu para o movimento modernista do século XX, com arquitetos como Álvaro Siza Vieira e Eduardo Souto de Moura, cujas obras refletem linhas limpas, espaços abertos e integração com o ambiente circundante. Exemplo: Fundação Serralves no Porto."""
             ),
-            new Country(
+            new Country2(
                     "Coroa sueca",
                     "Estocolmo",
                     """
@@ -496,7 +496,7 @@ abstract public class CountryCatalog3 {
             Estilo Nacional Romântico: Durante o século XIX, a Suécia desenvolveu um estilo arquitetônico nacional romântico, inspirado na tradição rural e nas formas arquitetônicas tradicionais. Exemplo: Vasa Museum em Estocolmo.
             Arquitetura Moderna: A Suécia desempenhou um papel importante no desenvolvimento da arquitetura moderna, com arquitetos como Gunnar Asplund e Sigurd Lewerentz deixando uma marca significativa. Exemplo: Crematório de Woodland em Estocolmo."""
             ),
-            new Country(
+            new Country2(
                     "Coroa tcheca",
                     "Praga",
                     """
@@ -519,7 +519,7 @@ abstract public class CountryCatalog3 {
             Art Nouveau: No início do século XX, o estilo Art Nouveau deixou uma marca na arquitetura tcheca, com fachadas ornamentadas e curvas sinuosas. Exemplo: Casa Municipal, em Praga.
             Arquitetura Moderna: A República Tcheca também possui exemplos notáveis de arquitetura moderna, especialmente após a Segunda Guerra Mundial e durante o período comunista. Exemplo: Edifício Dançante, em Praga."""
             ),
-            new Country(
+            new Country2(
                     "Rúpia indiana",
                     "Nova Delhi",
                     """
@@ -541,7 +541,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Vernacular: Em muitas partes da Índia, a arquitetura vernacular reflete a tradição local, usando materiais e técnicas de construção tradicionais adaptadas ao clima e ao ambiente local. Exemplo: Casas de barro em Rajasthan.
             Estilo Indo-Sarraceno: Este estilo arquitetônico é uma fusão de elementos hindus e islâmicos, comuns em edifícios públicos durante o período colonial britânico. Exemplo: Estação Chhatrapati Shivaji em Mumbai."""
             ),
-            new Country(
+            new Country2(
                     "Real brasileiro",
                     "Brasília",
                     """
@@ -562,7 +562,7 @@ abstract public class CountryCatalog3 {
             Arquitetura Neocolonial: No início do século XX, houve um ressurgimento do estilo colonial português, conhecido como arquitetura neocolonial, caracterizado pelo uso de elementos coloniais em edifícios públicos e residenciais. Exemplo: Teatro Amazonas em Manaus, Amazonas.
             Arquitetura Contemporânea: Atualmente, o Brasil possui uma arquitetura contemporânea diversificada, com uma mistura de estilos globais e regionais. Exemplo: Museu de Arte Contemporânea de Niterói, no Rio de Janeiro, projetado por Oscar Niemeyer."""
             ),
-            new Country(
+            new Country2(
                     "Rupia indonésia",
                     "Jacarta",
                     """

@@ -1,6 +1,6 @@
 package app.countries;
 
-import app.collections.Lists;
+import util.Lists;
 import app.model.Country2;
 
 import java.util.List;

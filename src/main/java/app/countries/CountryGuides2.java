@@ -1,6 +1,6 @@
 package app.countries;
 
-import H6.n_2;
+import util.Lists;
 import app.model.Country2;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public abstract class CountryGuides2 {
     /**
      * Country guide entries: currency, capital city, general facts and architecture styles.
      */
-    public static final List<Country2> countries = n_2.e0(
+    public static final List<Country2> countries = Lists.listOf(
             new Country2(
                     "Euro",
                     "París",

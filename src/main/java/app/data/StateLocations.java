@@ -1,6 +1,6 @@
 package app.data;
 
-import H6.n_2;
+import util.Lists;
 
 import app.model.Location;
 
@@ -20,7 +20,7 @@ public abstract class StateLocations {
    * same form to agree with the rest. Entries 45 and 47 share one image address, so the address
    * does not identify a state; only the id does.
    */
-  public static final List STATE_LOCATIONS = n_2.e0(new Location[] {
+  public static final List STATE_LOCATIONS = Lists.listOf(new Location[] {
           new Location(0, "https://i.pinimg.com/originals/f6/f0/b4/f6f0b49586242ebe3612729f3a0ad47f.jpg", 32.38, -86.32),
           new Location(1, "https://i.pinimg.com/originals/cb/04/6e/cb046e2e18ea53dec290cda82d16e44c.jpg", 58.3, -134.42),
           new Location(2, "https://i.pinimg.com/originals/3b/a8/47/3ba8475a1dc29e08bd517daf96c55c2c.jpg", 33.45, -112.07),

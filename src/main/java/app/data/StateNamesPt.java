@@ -1,6 +1,6 @@
 package app.data;
 
-import H6.n_2;
+import util.Lists;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public abstract class StateNamesPt {
    * Position is the key. Entry i names the state whose Location in StateLocations has id i, so
    * index 4, Califórnia, pairs with Location 4. Keep all 50 entries in this order.
    */
-  public static final List STATE_NAMES = n_2.e0(new String[] {
+  public static final List STATE_NAMES = Lists.listOf(new String[] {
           "Alabama",
           "Alasca",
           "Arizona",

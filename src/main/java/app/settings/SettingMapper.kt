@@ -1,9 +1,12 @@
 package app.settings
 
+import androidx.compose.ui.geometry.Offset
 import androidx.datastore.preferences.core.Preferences
+import app.place.Place as Entry
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
+import religion.ReligionItem
 import kotlin.math.roundToInt
 
 /**

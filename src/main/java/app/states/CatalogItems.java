@@ -1,6 +1,6 @@
 package app.states;
 
-import collections.Lists;
+import util.Lists;
 import model.CatalogEntry;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.states;
 
-import app.collections.Lists;
-import app.model.StateInfo;
+import util.Lists;
+import model.StateInfo;
 
 import java.util.List;
 

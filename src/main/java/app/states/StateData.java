@@ -1,6 +1,6 @@
 package app.states;
 
-import H6.n_2;
+import util.Lists;
 import model.StateInfo;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public abstract class StateData {
      * One StateInfo per US state, 50 entries, in alphabetical order of the English state name:
      * Alabama at index 0, Texas at 42, Wyoming at 49.
      */
-    public static final List<StateInfo> states = n_2.e0(new StateInfo[]{
+    public static final List<StateInfo> states = Lists.listOf(new StateInfo[]{
             new StateInfo("Montgomery",
                     "Corazón de Dixie",
                     "Capitolio del Estado de Alabama",

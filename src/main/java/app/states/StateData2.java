@@ -1,6 +1,6 @@
 package app.states;
 
-import H6.n_2;
+import util.Lists;
 import model.StateInfo;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class StateData2 {
      * because a closing summary line follows the ten items. Most items read "Title: text", but the
      * Alabama attraction block has no such titles, so a colon cannot be assumed.
      */
-    public static final List<StateInfo> states = n_2.e0(new StateInfo[]{
+    public static final List<StateInfo> states = Lists.listOf(new StateInfo[]{
 
             
     new StateInfo("Montgomery", "Coração de Dixie",

@@ -1,7 +1,7 @@
 package app.states;
 
-import H6.n_2;
-import app.model.StateInfo;
+import util.Lists;
+import model.StateInfo;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public abstract class StateProfiles {
    * the only thing that ties an entry to its state. Inserting, removing or reordering an entry
    * shifts every later index.
    */
-  public static final List<StateInfo> profiles = n_2.e0(new StateInfo[]{
+  public static final List<StateInfo> profiles = Lists.listOf(new StateInfo[]{
     new StateInfo(
       "Montgomery", "Heart of Dixie", "Alabama State Capitol",
       """

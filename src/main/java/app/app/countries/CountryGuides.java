@@ -1,6 +1,6 @@
 package app.countries;
 
-import model.Country;
+import app.model.Country2;
 import util.Lists;
 
 import java.util.List;
@@ -8,8 +8,8 @@ import java.util.List;
 public abstract class CountryGuides {
 
     // Each entry: currency, capital, facts and architecture styles, one item per line.
-    public static final List<Country> countries = Lists.listOf(new Country[]{
-        new Country("Euro", "Paris",
+    public static final List<Country2> countries = Lists.listOf(new Country2[]{
+        new Country2("Euro", "Paris",
 """
 Eiffel Tower: The Eiffel Tower, one of the most famous landmarks in the world, was built for the 1889 Exposition Universelle (World's Fair) held in Paris to celebrate the 100th anniversary of the French Revolution.
 Wine: France is renowned for its wine production. It's the second-largest wine producer in the world, known for its Bordeaux, Burgundy, and Champagne regions.
@@ -28,7 +28,7 @@ Baroque: Baroque architecture, known for its grandeur and elaborate ornamentatio
 Neoclassical: Neoclassicism gained popularity in France in the late 18th and early 19th centuries, characterized by symmetry, columns, and classical motifs. Examples include the Panthéon in Paris, the Arc de Triomphe, and the Madeleine Church.
 Art Nouveau: France played a significant role in the Art Nouveau movement, which emphasized organic forms, flowing lines, and decorative elements inspired by nature. Examples include the Hector Guimard-designed entrances to the Paris Métro, the Castel Béranger in Paris, and the Villa Majorelle in Nancy.
 Modernism: France has contributed to modern architecture with innovative designs and structures, especially in the 20th century. Examples include Le Corbusier's Villa Savoye near Paris, the Centre Georges Pompidou in Paris, and La Cité Radieuse in Marseille."""),
-        new Country("Euro", "Madrid",
+        new Country2("Euro", "Madrid",
 """
 Bullfighting: Bullfighting, known as "corrida de toros" in Spanish, is a traditional spectacle in Spain, particularly in regions like Andalusia. However, it's also a controversial practice that has faced criticism from animal rights groups.
 Siesta: The siesta, a short nap taken in the early afternoon, is a cultural tradition in Spain. It's particularly common in regions with warm climates, allowing people to rest during the hottest part of the day.
@@ -47,7 +47,7 @@ Renaissance: Renaissance architecture in Spain is marked by symmetry, classical 
 Baroque: Baroque architecture flourished in Spain during the 17th and 18th centuries, characterized by grandeur, theatricality, and intricate details. Examples include the Royal Palace of Madrid, the Basilica of Our Lady of the Pillar in Zaragoza, and the Granada Charterhouse.
 Modernisme (Modernism): Modernisme, a Catalan version of Art Nouveau, is prominent in Barcelona and other parts of Catalonia. It features organic forms, decorative elements, and innovative use of materials. Examples include the Sagrada Família, Casa Batlló, and Casa Milà (La Pedrera) by Antoni Gaudí.
 Contemporary: Spain has embraced contemporary architecture with avant-garde designs and cutting-edge structures. Examples include the Guggenheim Museum Bilbao by Frank Gehry, the City of Arts and Sciences in Valencia by Santiago Calatrava, and the Torre Glòries (formerly known as Torre Agbar) in Barcelona by Jean Nouvel."""),
-        new Country("United States Dollar", "Washington",
+        new Country2("United States Dollar", "Washington",
 """
 Independence Day: Independence Day, commonly known as the Fourth of July, commemorates the Declaration of Independence of the United States from Great Britain on July 4, 1776.
 National Parks: The United States is home to some of the most iconic national parks in the world, including Yellowstone, Yosemite, Grand Canyon, and Great Smoky Mountains National Park.
@@ -69,7 +69,7 @@ Beaux-Arts: Beaux-Arts architecture, influenced by French neoclassicism, is know
 Art Deco: Art Deco emerged in the early 20th century, featuring geometric shapes, streamlined forms, and decorative motifs influenced by modern technology and ancient civilizations. Examples include the Chrysler Building and the Empire State Building in New York City.
 Modernist: Modernist architecture, characterized by simplicity, functionality, and a rejection of ornamentation, became prominent in the mid-20th century. Examples include the Farnsworth House in Illinois and the Guggenheim Museum in New York City, designed by Frank Lloyd Wright.
 Postmodern: Postmodern architecture challenges modernist principles with eclectic designs, historical references, and playful elements. Examples include the AT&T Building (now Sony Tower) in New York City and the Walt Disney Concert Hall in Los Angeles, designed by Frank Gehry."""),
-        new Country("Renminbi", "Beijing",
+        new Country2("Renminbi", "Beijing",
 """
 Great Wall: The Great Wall of China is one of the most iconic landmarks in the world. It stretches over 13,000 miles and was built over several centuries to protect against invasions from nomadic tribes.
 Population: With over 1.4 billion people, China is the most populous country in the world.
@@ -90,7 +90,7 @@ Chinese Gardens: Chinese gardens are designed as miniature landscapes with pavil
 Modern Chinese Architecture: Modern Chinese architecture encompasses contemporary designs and skyscrapers that reflect China's rapid urbanization and economic development. Examples include the Shanghai Tower, the CCTV Headquarters in Beijing, and the Guangzhou Opera House.
 Tibetan Architecture: Tibetan architecture, prevalent in Tibet and other Tibetan-inhabited areas, features white-washed stone buildings with flat roofs, prayer flags, and Buddhist symbols. Examples include the Potala Palace in Lhasa, Jokhang Temple, and the Barkhor Street in Lhasa.
 Islamic Architecture: Islamic architecture in China includes mosques and Islamic cultural centers built by Chinese Muslims, featuring traditional Islamic designs with Chinese influences. Examples include the Great Mosque of Xi'an, the Niujie Mosque in Beijing, and the Huaisheng Mosque in Guangzhou."""),
-        new Country("Euro", "Rome",
+        new Country2("Euro", "Rome",
 """
 Ancient Rome: Italy was the heart of the Roman Empire, one of the most powerful civilizations in history. Rome, the capital city of Italy, was once the center of this vast empire.
 Art and Culture: Italy is renowned for its rich cultural heritage, including art, architecture, music, and literature. It is home to famous artists such as Leonardo da Vinci, Michelangelo, and Raphael.
@@ -111,7 +111,7 @@ Baroque: Baroque architecture, which emerged in the 17th century, is characteriz
 Neoclassical: Neoclassical architecture became popular in Italy in the 18th and 19th centuries, inspired by classical Greek and Roman architecture. Examples include the Teatro alla Scala in Milan, the Royal Palace of Caserta in Campania, and the Villa Rotonda in Vicenza.
 Rationalism and Futurism: Italy played a significant role in the development of Rationalist and Futurist architecture in the early 20th century, characterized by geometric shapes, clean lines, and a focus on functionality. Examples include the Fiat Lingotto Factory in Turin and the Palazzo della Civiltà Italiana in Rome.
 Contemporary: Italy has a thriving contemporary architecture scene, with innovative designs and structures by renowned architects. Examples include the MAXXI National Museum of 21st Century Arts in Rome by Zaha Hadid, the City of Culture of Galicia in Santiago de Compostela by Peter Eisenman, and the Milan Trade Fair in Rho by Massimiliano Fuksas."""),
-        new Country("Mexican Peso", "Mexico City",
+        new Country2("Mexican Peso", "Mexico City",
 """
 Rich History: Mexico has a rich and diverse history that spans thousands of years, including ancient civilizations like the Maya, Aztec, and Olmec. Their legacies can still be seen in archaeological sites such as Chichen Itza, Teotihuacan, and Palenque.
 Cuisine: Mexican cuisine is known for its bold flavors, fresh ingredients, and vibrant colors. Iconic dishes include tacos, tamales, enchiladas, guacamole, and mole sauce. UNESCO has even recognized Mexican cuisine as an Intangible Cultural Heritage of Humanity.
@@ -131,7 +131,7 @@ Neoclassical: Neoclassical architecture became prominent in Mexico during the 19
 Porfirian Architecture: Porfirian architecture, named after President Porfirio Díaz, emerged during the late 19th and early 20th centuries, featuring eclectic styles influenced by European trends. Examples include the Palacio de Minería and the Palacio de las Bellas Artes in Mexico City, and the Palacio de Gobierno in Monterrey.
 Modernist: Mexico has contributed to modernist architecture with innovative designs and structures. Examples include the University City campus of the National Autonomous University of Mexico (UNAM) in Mexico City, designed by architects including Juan O'Gorman and Mario Pani, and the Torres de Satélite sculpture in Naucalpan by Luis Barragán and Mathias Goeritz.
 Contemporary: Contemporary Mexican architecture features a blend of traditional elements and modern influences, often incorporating sustainable design principles. Examples include the Soumaya Museum in Mexico City by Fernando Romero, the Tijuana Cultural Center by Eugenio Velázquez, and the Museo Maya de Cancún by Alberto García Lascuráin."""),
-        new Country("British Pound Sterling", "London",
+        new Country2("British Pound Sterling", "London",
 """
 Monarchy: England is a constitutional monarchy with a parliamentary democracy. The current monarch is Queen Elizabeth II, who has been reigning since 1952, making her the longest-reigning current monarch.
 London: London is the capital and largest city of England, as well as the United Kingdom. It is a global city known for its historical landmarks such as the Tower of London, Buckingham Palace, and the Houses of Parliament.
@@ -152,7 +152,7 @@ Gothic Revival: England played a significant role in the Gothic Revival movement
 Art Deco: Art Deco architecture flourished in England during the early 20th century, characterized by geometric shapes, bold colors, and decorative motifs. Examples include the Hoover Building in London, the Midland Hotel in Morecambe, and the Carreras Cigarette Factory in Camden.
 Modernist: Modernist architecture gained prominence in England in the mid-20th century, with architects like Le Corbusier and Walter Gropius influencing designs. Examples include the Royal Festival Hall in London, the Isokon Building in Hampstead, and the Barbican Estate in London.
 Contemporary: Contemporary architecture in England features innovative designs and sustainable practices, often blending traditional elements with modern materials and technologies. Examples include the Shard in London, the Eden Project in Cornwall, and the Angel of the North sculpture in Gateshead."""),
-        new Country("Turkish Lira", "Ankara",
+        new Country2("Turkish Lira", "Ankara",
 """
 Crossroads of Civilizations: Turkey is located at the crossroads of Europe and Asia, making it a bridge between two continents. It has a rich history influenced by various civilizations, including the Greeks, Romans, Byzantines, and Ottomans.
 Istanbul: Istanbul, Turkey's largest city, straddles the continents of Europe and Asia across the Bosphorus Strait. It was formerly known as Byzantium and Constantinople, serving as the capital of the Byzantine and Ottoman Empires.
@@ -173,7 +173,7 @@ Baroque Revival: Baroque Revival architecture emerged in the late Ottoman period
 Art Nouveau: Art Nouveau architecture, popular in the late Ottoman period, is characterized by organic forms, decorative motifs, and curved lines. Examples include the Grand Post Office in Istanbul (Çırağan Palace), the Istanbul Archaeology Museums, and the St. Antuan Catholic Church.
 Modernist: Modernist architecture gained prominence in Turkey during the 20th century, with buildings featuring minimalist designs, clean lines, and functionalist principles. Examples include the Anıtkabir Mausoleum in Ankara, the Istanbul Sapphire skyscraper, and the Atatürk Cultural Center in Istanbul.
 Contemporary: Contemporary architecture in Turkey showcases innovative designs and sustainable practices, often blending traditional elements with modern materials and technologies. Examples include the Istanbul Modern Art Museum, the Kanyon shopping mall, and the Zorlu Center in Istanbul."""),
-        new Country("Euro", "Berlin",
+        new Country2("Euro", "Berlin",
 """
 Rich Cultural Heritage: Germany has a rich cultural heritage, boasting numerous UNESCO World Heritage Sites, including the Cologne Cathedral, Berlin's Museum Island, and the Classical Weimar ensemble.
 Innovation Hub: Germany is known for its innovation and technological advancements. It is home to renowned companies like Volkswagen, BMW, Siemens, and SAP, contributing significantly to global innovation.
@@ -196,7 +196,7 @@ Historicism: Historicism, prevalent in the 19th century, saw architects draw ins
 Bauhaus: The Bauhaus movement, originating in Germany in the early 20th century, promoted functionalism, simplicity, and geometric forms in architecture. Examples include the Bauhaus School building in Dessau, the Fagus Factory in Alfeld, and the Masters' Houses in Dessau.
 Modernist: Modernist architecture gained traction in Germany in the 20th century, characterized by clean lines, geometric shapes, and an emphasis on functionality. Examples include the Berlin International Congress Center (ICC), the Hansaviertel housing estate in Berlin, and the Bauhaus Archive in Berlin.
 Contemporary: Contemporary architecture in Germany showcases innovative designs, sustainable practices, and creative use of materials. Examples include the Elbphilharmonie in Hamburg, the Mercedes-Benz Museum in Stuttgart, and the Allianz Arena in Munich."""),
-        new Country("Thai Baht", "Bangkok",
+        new Country2("Thai Baht", "Bangkok",
 """
 Land of Smiles: Thailand is often referred to as the "Land of Smiles" due to the friendly and welcoming nature of its people. Visitors often remark on the warm hospitality and kindness they experience during their stay.
 Buddhist Influence: Buddhism plays a significant role in Thai culture and daily life. The country is dotted with ornate temples (known as "wats"), where locals and tourists alike come to pray and meditate.
@@ -216,7 +216,7 @@ Ayutthaya Architecture: Ayutthaya architecture, from the Ayutthaya Kingdom (14th
 Rattanakosin Architecture: Rattanakosin architecture, from the Rattanakosin Kingdom (19th century to present), combines traditional Thai elements with Western influences, seen in the grand palaces, temples, and government buildings of Bangkok. Examples include the Wat Arun (Temple of Dawn), the Ananta Samakhom Throne Hall, and the Wat Benchamabophit (Marble Temple).
 Colonial Architecture: Thailand's colonial architecture reflects influences from European powers such as Portugal and France, featuring colonial-style buildings with tiled roofs, verandas, and ornate facades. Examples include the Old Phuket Town, the Chao Phraya Express Boat piers in Bangkok, and the Phra Pathom Chedi in Nakhon Pathom.
 Contemporary Thai Architecture: Contemporary Thai architecture showcases innovative designs and sustainable practices, often blending modern materials with traditional elements. Examples include the MahaNakhon skyscraper in Bangkok, the MAIIAM Contemporary Art Museum in Chiang Mai, and the ICONSIAM shopping mall in Bangkok."""),
-        new Country("Australian Dollar", "Canberra",
+        new Country2("Australian Dollar", "Canberra",
 """
 Unique Wildlife: Australia is home to some of the world's most unique and diverse wildlife, including kangaroos, koalas, wombats, and platypuses. Many of these species are found nowhere else on Earth.
 Great Barrier Reef: The Great Barrier Reef, located off the coast of Queensland, is the largest coral reef system in the world. It is home to a vast array of marine life and is a UNESCO World Heritage Site.
@@ -237,7 +237,7 @@ Federation Queen Anne: Federation Queen Anne architecture, prominent in the late
 Art Deco: Art Deco architecture flourished in Australia during the early 20th century, characterized by geometric shapes, streamlined forms, and decorative motifs. Examples include the Manchester Unity Building in Melbourne, the Capitol Theatre in Sydney, and the Hydro Majestic Hotel in the Blue Mountains.
 Modernist: Modernist architecture gained momentum in Australia post-World War II, emphasizing functional design, open spaces, and innovative materials. Examples include the Sydney Opera House, designed by Jørn Utzon, the Harry Seidler-designed Australia Square Tower in Sydney, and the Roy Grounds-designed National Gallery of Victoria in Melbourne.
 Contemporary Australian Architecture: Contemporary Australian architecture showcases cutting-edge designs, sustainable practices, and a strong connection to the natural environment. Examples include the MONA (Museum of Old and New Art) in Hobart, the Eureka Tower in Melbourne, and the One Central Park development in Sydney."""),
-        new Country("Euro", "Vienna",
+        new Country2("Euro", "Vienna",
 """
 Vienna's Historic Centre: The historic centre of Vienna, the capital of Austria, is a UNESCO World Heritage Site. It is renowned for its stunning architecture, including Baroque palaces, Gothic cathedrals, and the iconic Vienna State Opera.
 Classical Music Heritage: Austria is known as the birthplace of classical music, with legendary composers such as Wolfgang Amadeus Mozart, Ludwig van Beethoven, and Johann Strauss II all having strong ties to the country.
@@ -259,7 +259,7 @@ Historicism: Historicism, prevalent in the 19th century, saw architects draw ins
 Secessionist: The Secessionist movement emerged in Austria in the late 19th century, advocating for modern, innovative designs. Examples include the Secession Building in Vienna, the Kirche am Steinhof (Church of St. Leopold) in Vienna, and the Majolikahaus in Vienna.
 Modernist: Modernist architecture gained traction in Austria in the 20th century, characterized by clean lines, functional design, and the innovative use of materials. Examples include the Looshaus in Vienna, the Hundertwasserhaus in Vienna, and the Haas Haus in Vienna.
 Contemporary: Contemporary Austrian architecture showcases innovative designs, sustainability, and a blend of traditional and modern elements. Examples include the Kunsthaus Graz, the Donau City Towers in Vienna, and the WU Vienna University of Economics and Business."""),
-        new Country("Euro", "Athens",
+        new Country2("Euro", "Athens",
 """
 Ancient Civilization: Greece is known as the cradle of Western civilization, with a rich history spanning thousands of years. It was home to the ancient Greeks, who made significant contributions to philosophy, art, science, and democracy.
 Olympic Games: The Olympic Games originated in ancient Greece and were held in the city of Olympia as early as the 8th century BC. The modern Olympic Games, inspired by the ancient tradition, were revived in Athens in 1896.
@@ -280,7 +280,7 @@ Minoan Architecture: Minoan architecture, developed on the island of Crete durin
 Cycladic Architecture: Cycladic architecture is characterized by whitewashed buildings, flat roofs, and cubic forms, prevalent in the Cyclades Islands. Examples include the villages of Oia and Fira on Santorini, and Chora on Mykonos.
 Traditional Greek Island Architecture: Traditional architecture on Greek islands features whitewashed houses with blue accents, narrow alleys, and outdoor spaces like courtyards and terraces. Examples include the villages of Chora on Amorgos, Pyrgos on Tinos, and Plaka on Milos.
 Modern Greek Architecture: Modern Greek architecture encompasses a range of styles, including contemporary designs influenced by international trends. Examples include the Athens Olympic Sports Complex, the New Acropolis Museum, and the Stavros Niarchos Foundation Cultural Center."""),
-        new Country("Japanese Yen", "Tokyo",
+        new Country2("Japanese Yen", "Tokyo",
 """
 Cherry Blossoms: Japan is famous for its beautiful cherry blossoms, known as "sakura." These delicate pink flowers bloom in spring and are celebrated with hanami (flower viewing) festivals across the country.
 Mount Fuji: Mount Fuji is Japan's highest peak and an iconic symbol of the country. It is an active stratovolcano located near Tokyo and is revered as a sacred mountain in Japanese culture.
@@ -301,7 +301,7 @@ Imperial Palaces: Imperial palaces in Japan are grand complexes that serve as th
 Machiya Townhouses: Machiya are traditional wooden townhouses commonly found in Japan's historic merchant districts. They feature narrow frontages, long interiors, and distinctive lattice windows (koshi). Examples include preserved neighborhoods like Gion in Kyoto and Higashi Chaya District in Kanazawa.
 Modernist Architecture: Modernist architecture in Japan emerged in the 20th century, featuring innovative designs, minimalist aesthetics, and integration with natural surroundings. Examples include the Tokyo International Forum, the Nagakin Capsule Tower in Tokyo, and the Hiroshima Peace Memorial Park.
 Contemporary Architecture: Japan is renowned for its cutting-edge contemporary architecture, characterized by avant-garde designs, technological innovation, and sustainable practices. Examples include the Tokyo Skytree, the Osaka Aquarium Kaiyukan, and the Nakagin Capsule Tower."""),
-        new Country("Canadian Dollar", "Ottawa",
+        new Country2("Canadian Dollar", "Ottawa",
 """
 Second Largest Country: Canada is the second-largest country in the world by land area, covering approximately 9.98 million square kilometers (3.85 million square miles).
 Bilingual Nation: Canada is officially bilingual, with English and French as its two official languages. French is primarily spoken in the province of Quebec, while English is the predominant language in most other provinces and territories.
@@ -322,7 +322,7 @@ Beaux-Arts Architecture: Beaux-Arts architecture became popular in Canada during
 Modernist Architecture: Modernist architecture gained prominence in Canada during the mid-20th century, emphasizing functional design, geometric forms, and the use of new materials. Examples include Habitat 67 in Montreal, the Toronto-Dominion Centre in Toronto, and the West Coast Modern houses in Vancouver.
 Postmodern Architecture: Postmodern architecture emerged in Canada during the late 20th century, featuring eclectic designs, historical references, and playful elements. Examples include the Ontario College of Art & Design in Toronto, the Museum of Civilization in Gatineau, Quebec, and the Robson Square in Vancouver.
 Contemporary Architecture: Contemporary architecture in Canada encompasses a wide range of styles and approaches, including sustainable design, adaptive reuse, and innovative urban planning. Examples include the Vancouver Convention Centre, the Aga Khan Museum in Toronto, and the Canadian Museum for Human Rights in Winnipeg."""),
-        new Country("Russian Ruble", "Moscow",
+        new Country2("Russian Ruble", "Moscow",
 """
 Largest Country: Russia is the largest country in the world by land area, spanning over 17.1 million square kilometers (6.6 million square miles) across Eastern Europe and Northern Asia.
 Transcontinental: Russia is a transcontinental country, with territory stretching across Eastern Europe and Northern Asia, spanning 11 time zones.
@@ -343,7 +343,7 @@ Revivalist Styles: Various revivalist styles emerged in Russia during the 19th c
 Constructivist Architecture: Constructivist architecture emerged in Russia during the early 20th century, emphasizing functional design, geometric forms, and industrial materials. Examples include the Narkomfin Building in Moscow, the Melnikov House in Moscow, and the Shabolovka Radio Tower.
 Stalinist Architecture: Stalinist architecture, also known as Socialist Classicism, became prevalent during the Soviet era, featuring monumental buildings, neoclassical facades, and decorative elements. Examples include the Seven Sisters skyscrapers in Moscow, the Moscow Metro stations, and the Palace of Culture and Science in Moscow.
 Modern and Contemporary Architecture: Modern and contemporary architecture in Russia encompasses a wide range of styles and approaches, including avant-garde designs, postmodernism, and innovative urban developments. Examples include the Lakhta Center in Saint Petersburg, the Moscow International Business Center (Moscow City), and the Zaryadye Park in Moscow."""),
-        new Country("Euro", "Amsterdam",
+        new Country2("Euro", "Amsterdam",
 """
 Flat Land: The Netherlands is one of the flattest countries in the world, with about 26% of its land situated below sea level. It is known for its extensive polders, which are reclaimed lands protected by dikes and canals.
 Tulip Mania: In the 17th century, the Netherlands experienced a speculative economic bubble known as Tulip Mania, where the prices of tulip bulbs soared to extraordinary levels before crashing dramatically. It is often considered one of the first recorded speculative bubbles in history.
@@ -364,7 +364,7 @@ Neo-Gothic and Neo-Renaissance: Neo-Gothic and Neo-Renaissance styles became pop
 Art Nouveau: Art Nouveau architecture gained popularity in the Netherlands during the late 19th and early 20th centuries, characterized by flowing lines, organic motifs, and decorative facades. Examples include the Tuschinski Theater in Amsterdam and the Het Schip in Amsterdam.
 De Stijl: De Stijl, a Dutch artistic movement, influenced architecture with its emphasis on geometric forms, primary colors, and asymmetry. Examples include the Schroder House in Utrecht, designed by Gerrit Rietveld, and the Van Nelle Factory in Rotterdam.
 Modernist and Contemporary Architecture: The Netherlands is renowned for its modernist and contemporary architecture, featuring innovative designs, sustainable practices, and creative urban planning. Examples include the Erasmus Bridge in Rotterdam, the EYE Filmmuseum in Amsterdam, and the Cube Houses in Rotterdam."""),
-        new Country("Swiss Franc", "Bern",
+        new Country2("Swiss Franc", "Bern",
 """
 Neutral Country: Switzerland is known for its long-standing policy of neutrality and has not been involved in any military conflict since 1815. It is home to numerous international organizations, including the Red Cross and the United Nations Office at Geneva.
 Swiss Alps: Switzerland is famous for its stunning mountain landscapes, particularly the Swiss Alps. The Matterhorn, one of the most iconic peaks in the world, is located on the border between Switzerland and Italy.
@@ -385,7 +385,7 @@ Neoclassical Architecture: Neoclassical architecture became popular in Switzerla
 Belle Époque Architecture: Belle Époque architecture emerged in Switzerland during the late 19th and early 20th centuries, characterized by decorative facades, wrought-iron balconies, and elegant details. Examples include luxury hotels such as the Beau-Rivage Palace in Lausanne, the Kulm Hotel in St. Moritz, and the Grand Hotel Giessbach.
 Modernist Architecture: Switzerland has contributed significantly to modernist architecture, featuring functional design, clean lines, and innovative materials. Examples include Le Corbusier's Villa Le Lac in Corseaux, the TWA Flight Center at Geneva Airport, and the Rolex Learning Center at EPFL in Lausanne.
 Contemporary Architecture: Switzerland is home to cutting-edge contemporary architecture, including avant-garde designs, sustainable buildings, and urban developments. Examples include the Vitra Campus in Weil am Rhein (near Basel), the Prime Tower in Zurich, and the Rolex Tower in Geneva."""),
-        new Country("Croatian Kuna", "Zagreb",
+        new Country2("Croatian Kuna", "Zagreb",
 """
 Adriatic Coastline: Croatia boasts a stunning coastline along the Adriatic Sea, with more than 1,000 islands, islets, and reefs. Its picturesque beaches, crystal-clear waters, and historic coastal towns attract millions of tourists each year.
 Dubrovnik: Dubrovnik, often referred to as the "Pearl of the Adriatic," is one of Croatia's most famous cities. Its well-preserved medieval walls, historic Old Town, and stunning architecture have earned it UNESCO World Heritage status.
@@ -406,7 +406,7 @@ Secessionist Architecture: Secessionist architecture, also known as Art Nouveau,
 Neoclassical Architecture: Neoclassical architecture became popular in Croatia during the 18th and 19th centuries, influenced by classical Greek and Roman styles. Examples include the Croatian National Theatre in Split, the Mestrovic Pavilion in Zagreb, and the Croatian Academy of Sciences and Arts in Zagreb.
 Modernist Architecture: Modernist architecture emerged in Croatia during the early 20th century, featuring functional design, minimalist aesthetics, and geometric forms. Examples include the Hotel Adriatic in Opatija, the St. Barbara Church in Zagreb, and the Zagreb Airport Terminal.
 Contemporary Architecture: Croatia is home to contemporary architectural landmarks, including avant-garde designs, sustainable buildings, and innovative urban projects. Examples include the Museum of Contemporary Art in Zagreb, the Poljud Stadium in Split, and the Green Pavilion in Zagreb's Bundek Park."""),
-        new Country("South Korean Won", "Seoul",
+        new Country2("South Korean Won", "Seoul",
 """
 K-Pop Phenomenon: South Korea is famous worldwide for its K-pop music industry, characterized by catchy tunes, elaborate choreography, and stylish performers. Groups like BTS, Blackpink, and EXO have garnered massive international followings.
 Tech Savvy: South Korea is one of the most technologically advanced countries globally, with high-speed internet connectivity and widespread smartphone usage. It's home to tech giants like Samsung and LG, leading the way in innovation.
@@ -427,7 +427,7 @@ Contemporary Skyscrapers: South Korea's cities are known for their futuristic sk
 Green Architecture: With a growing focus on sustainability, South Korea has seen the rise of green architecture, featuring eco-friendly materials, energy-efficient designs, and green spaces. Examples include the Seoul City Hall, the National Library of Korea, and the Daejeon Convention Center (DCC).
 Mixed-Use Developments: Mixed-use developments integrate residential, commercial, and recreational spaces, creating vibrant urban environments. Examples include Dongdaemun Design Plaza (DDP) in Seoul, COEX Mall in Seoul, and Songdo International Business District in Incheon.
 Traditional-modern Fusion: Some architects in South Korea combine traditional Korean elements with modern designs, creating a unique fusion style. Examples include the Suwon Convention Center, the Hyundai Research Institute in Seoul, and the Incheon International Airport Terminal 2."""),
-        new Country("Euro", "Lisbon",
+        new Country2("Euro", "Lisbon",
 """
 Oldest Nation-State in Europe: Portugal is one of the oldest nation-states in Europe, with its borders defined since the 12th century. It is known as the "Land of Camões," referring to the renowned Portuguese poet Luís de Camões.
 Discoveries and Exploration: Portugal has a rich history of exploration and maritime discoveries. During the Age of Discovery in the 15th and 16th centuries, Portuguese explorers like Vasco da Gama and Ferdinand Magellan played significant roles in exploring new trade routes and discovering new lands, including Brazil and parts of Africa and Asia.
@@ -450,7 +450,7 @@ Baroque Architecture: Baroque architecture flourished in Portugal during the 17t
 Pombaline Style: Pombaline architecture emerged after the devastating 1755 Lisbon earthquake, featuring earthquake-resistant construction, geometric facades, and uniformity in urban planning. Examples include the Baixa Pombalina district in Lisbon and the Church of Santa Engrácia (National Pantheon).
 Neo-Manueline Style: Neo-Manueline architecture experienced a revival in the late 19th and early 20th centuries, inspired by the Manueline style's ornate motifs. Examples include the Rossio Railway Station in Lisbon and the Pena Palace in Sintra.
 Modernist and Contemporary Architecture: Portugal boasts modernist and contemporary architectural landmarks, including avant-garde designs, sustainable buildings, and urban revitalization projects. Examples include the Champalimaud Foundation in Lisbon, the Casa da Música in Porto, and the MAAT (Museum of Art, Architecture and Technology) in Lisbon."""),
-        new Country("Swedish Krona", "Stockholm",
+        new Country2("Swedish Krona", "Stockholm",
 """
 Scandinavian Kingdom: Sweden is one of the Scandinavian countries, along with Denmark and Norway, located in Northern Europe. It shares borders with Norway to the west and Finland to the east, and is connected to Denmark by the Øresund Bridge.
 Monarchy with a Parliamentary Democracy: Sweden is a constitutional monarchy with a parliamentary democracy. The Swedish monarch, currently King Carl XVI Gustaf, has a ceremonial role, while the country is governed by elected officials and a prime minister.
@@ -470,7 +470,7 @@ National Romantic Style: National Romanticism, also known as Swedish Grace, emer
 Functionalism: Functionalism, or the Swedish Modern style, gained popularity in the early 20th century, focusing on simplicity, functionality, and rational design. Examples include the Stockholm Public Library (Stadsbiblioteket), the Villa Müller in Prague (designed by Swedish architect Adolf Loos), and residential buildings in the Stockholm suburb of Södra Ängby.
 Modernist Architecture: Modernist architecture flourished in Sweden during the mid-20th century, featuring clean lines, geometric forms, and innovative materials. Examples include the Skogskyrkogården cemetery in Stockholm (designed by Gunnar Asplund and Sigurd Lewerentz), the Ericsson Globe Arena in Stockholm, and the KTH Royal Institute of Technology campus.
 Contemporary Architecture: Sweden's contemporary architecture reflects a diverse range of styles and approaches, including sustainable design, adaptive reuse, and experimental forms. Examples include the Turning Torso skyscraper in Malmö (designed by Santiago Calatrava), the Öresund Bridge connecting Sweden and Denmark, and the Malmö Live concert hall and conference center."""),
-        new Country("Czech Koruna", "Prague",
+        new Country2("Czech Koruna", "Prague",
 """
 Historic Castles: Czechia is renowned for its picturesque castles and chateaux, with over 2,000 of them spread across the country. Prague Castle, located in the capital city of Prague, is one of the largest ancient castles in the world.
 Beer Culture: Czechia has a long-standing beer culture and is known for producing some of the finest beers globally. Pilsner Urquell, originating from the city of Plzeň, is the world's first pilsner-style beer and remains a favorite among beer enthusiasts.
@@ -491,7 +491,7 @@ Art Nouveau: Art Nouveau architecture, known as Secese in Czech, flourished in t
 Cubist Architecture: Czechia is home to unique Cubist architecture, characterized by geometric shapes and bold angles. Examples include the House of the Black Madonna in Prague and the Kovarovic Villa in Prague.
 Functionalism: Functionalism gained popularity in Czechia during the interwar period, featuring clean lines, geometric shapes, and functional design. Examples include the Villa Tugendhat in Brno (designed by Ludwig Mies van der Rohe) and the Baba Housing Estate in Prague.
 Soviet-era Architecture: Czechia also has examples of Soviet-era architecture, particularly in public housing and administrative buildings constructed during the Communist era. Examples include the Žižkov Television Tower in Prague and the Hotel Thermal in Karlovy Vary."""),
-        new Country("Indian Rupee", "New Delhi",
+        new Country2("Indian Rupee", "New Delhi",
 """
 Diverse Culture: India is known for its rich cultural heritage and diversity. It is home to multiple religions, languages, and traditions, with Hinduism, Islam, Christianity, Sikhism, Buddhism, and Jainism among the major religions practiced in the country.
 Population: India is the second-most populous country in the world, with over 1.3 billion people. Its population is expected to surpass that of China in the coming years.
@@ -512,7 +512,7 @@ Indo-Saracenic Architecture: Indo-Saracenic architecture developed during the Br
 Colonial Architecture: Colonial architecture in India reflects the influence of European powers such as the British, Dutch, Portuguese, and French. Examples include the Gateway of India in Mumbai, the Basilica of Bom Jesus in Goa, and the French Quarter in Pondicherry.
 Bengal School of Architecture: The Bengal School of Architecture emerged during the British Raj, emphasizing indigenous materials and techniques. Examples include Tagore's Shantiniketan in West Bengal and the Victoria Memorial Hall in Kolkata.
 Modern Indian Architecture: Modern Indian architecture encompasses a range of styles, from the works of pioneering architects like Charles Correa and Balkrishna Doshi to contemporary structures like the Lotus Temple in Delhi and the Indian Institute of Management in Ahmedabad."""),
-        new Country("Brazilian Real", "Brasília",
+        new Country2("Brazilian Real", "Brasília",
 """
 Largest Country in South America: Brazil is the largest country in South America and the fifth-largest country in the world by both land area and population.
 Amazon Rainforest: Brazil is home to the Amazon Rainforest, which is the largest tropical rainforest in the world. It covers more than 60% of Brazil's territory and is known for its incredible biodiversity.
@@ -532,7 +532,7 @@ Art Deco: Art Deco architecture became prominent in Brazil during the early 20th
 Modernist Architecture: Brazil played a significant role in the modernist movement, with architects like Oscar Niemeyer and Lúcio Costa leading the way. Modernist buildings in Brazil often feature sweeping curves, innovative use of concrete, and integration with the natural landscape. Examples include the National Congress in Brasília, the Museum of Contemporary Art in Niterói, and the Copan Building in São Paulo.
 Brutalist Architecture: Brutalist architecture gained popularity in Brazil during the mid-20th century, characterized by raw concrete surfaces, geometric forms, and a focus on function over ornamentation. Examples include the Copan Building in São Paulo, the National Library in Brasília, and the SESC Pompeia in São Paulo.
 Contemporary Architecture: Brazil boasts a vibrant contemporary architectural scene, with architects exploring innovative designs, sustainable materials, and cutting-edge technologies. Examples include the Burle Marx Park in São Paulo, the Museum of Tomorrow in Rio de Janeiro, and the Oscar Niemeyer Museum in Curitiba."""),
-        new Country("Indonesian Rupiah", "Jakarta",
+        new Country2("Indonesian Rupiah", "Jakarta",
 """
 Archipelago Nation: Indonesia is the world's largest archipelago, comprising over 17,000 islands, of which around 6,000 are inhabited. It spans a vast area between the Indian and Pacific Oceans, making it the world's largest island country.
 Diverse Culture: Indonesia is incredibly diverse, with over 300 ethnic groups and more than 700 languages spoken across the islands. This diversity is reflected in its art, cuisine, music, and religious practices.

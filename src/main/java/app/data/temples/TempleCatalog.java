@@ -2,7 +2,7 @@ package app.data.temples;
 
 import model.HeritageSite;
 
-import H6.n_2;
+import util.Lists;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public abstract class TempleCatalog {
 	 * Each entry's first argument equals its position in the list, running 0 to 55 without gaps,
 	 * so an insert or removal must renumber every later entry.
 	 */
-	public static final List<HeritageSite> temples = n_2.e0(new HeritageSite[]{
+	public static final List<HeritageSite> temples = Lists.listOf(new HeritageSite[]{
 			new HeritageSite(0,"65","1122 - 1150","https://i.pinimg.com/originals/a0/01/4f/a0014fecc777d9f228ce047e3d95f393.jpg","https://i.pinimg.com/originals/93/c1/3e/93c13e73e403300f45032a3de37bccb9.jpg",13.4125,103.8667,"temple","Hinduism"),
 			new HeritageSite(1,"60","849","https://i.pinimg.com/originals/5a/c8/d3/5ac8d370679331c45f54fed80d882a85.jpg","https://i.pinimg.com/originals/e3/6d/3d/e36d3d9bcd49d5f2dc34a578b5438525.jpg",21.1717,94.8586,"temple","Buddhism"),
 			new HeritageSite(2,"35","1879 - 1881","https://i.pinimg.com/originals/b7/2c/37/b72c37027dd64e42618a35b3de56f0fe.jpg","https://i.pinimg.com/originals/36/ec/b0/36ecb0d845e2e5a3fe87f374207448c0.jpg",5.5390,95.3191,"temple","Islam"),

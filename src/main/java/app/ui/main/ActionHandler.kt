@@ -1,8 +1,9 @@
 package app.ui.main
 
-import P.X_2
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 import country.Country
 import data.Repository
@@ -10,7 +11,7 @@ import details.DetailsToggleTask
 import details.DetailsViewModel
 import kotlinx.coroutines.launch
 import navigation.NavigationItem
-import navigation.NavigationOptions
+import app.navigation.NavGraphLambda
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
@@ -59,7 +60,7 @@ public class ActionHandler(
             3 -> {
                 val route = (argument as NavigationItem).route
                 val navController = owner as NavController
-                navController.navigate(route, navOptions(NavigationOptions(navController, 0)))
+                navController.navigate(route, navOptions { NavGraphLambda(navController as NavHostController, 0)(this) })
                 return Unit
             }
 
@@ -67,21 +68,21 @@ public class ActionHandler(
                 // argument's value must hold a non-null Boolean. The task receives the negated
                 // value, so true becomes false. The task is launched in viewModelScope, so it is
                 // cancelled when that ViewModel is cleared.
-                val newValue = !((argument as X_2).value as Boolean)
+                val newValue = !((argument as MutableState<Any?>).value as Boolean)
                 val viewModel = owner as OverviewViewModel
                 viewModel.viewModelScope.launch(block = OverviewToggleTask(viewModel, newValue, null))
                 return Unit
             }
 
             5 -> {
-                val newValue = !((argument as X_2).value as Boolean)
+                val newValue = !((argument as MutableState<Any?>).value as Boolean)
                 val viewModel = owner as DetailsViewModel
                 viewModel.viewModelScope.launch(block = DetailsToggleTask(viewModel, newValue, null))
                 return Unit
             }
 
             6 -> {
-                val newValue = !((argument as X_2).value as Boolean)
+                val newValue = !((argument as MutableState<Any?>).value as Boolean)
                 val viewModel = owner as GiveRatingViewModel
                 viewModel.viewModelScope.launch(block = RatingToggleTask(viewModel, newValue, null))
                 return Unit
@@ -90,9 +91,9 @@ public class ActionHandler(
             else -> {
                 // A null dismiss callback is skipped, but argument's value is still set to false
                 // afterwards.
-                val dismiss = (owner as X_2).value as (() -> Any?)?
+                val dismiss = (owner as MutableState<Any?>).value as (() -> Any?)?
                 dismiss?.invoke()
-                (argument as X_2).value = false
+                (argument as MutableState<Any?>).value = false
                 return Unit
             }
         }
