@@ -2,7 +2,7 @@ package country
 
 /**
  * A country as its screens show it: name and list picture; area (total), tourists (share) and
- * population (secondShare) with their units; currency (category) and capital (subcategory); and
+ * population (secondShare) with their units; capital (category) and currency (subcategory); and
  * for the details panel its picture (breakdown), facts (breakdownLabels), architecture styles
  * (breakdownColors), its name as the panel's title (noteTitle) and its map picture (noteText).
  */

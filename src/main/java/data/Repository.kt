@@ -80,7 +80,7 @@ class Repository {
             val guide = guides[numbers.id] as Country2
             country.Country(
                 numbers.id, names[numbers.id] as String, numbers.listPicture, numbers.area,
-                numbers.tourists, guide.currency, guide.capital, numbers.population,
+                numbers.tourists, guide.capital, guide.currency, numbers.population,
                 numbers.picture, guide.facts, guide.styles, names[numbers.id] as String, numbers.mapPicture,
             )
         }

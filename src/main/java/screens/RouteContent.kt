@@ -34,7 +34,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import app.action.NavigationAction
+import app.map.PlaceListContent
+import app.map.PlacesLoader
+import app.map.PlacesRepository
 import app.navigation.ComposeLambda
 import app.states.CatalogItems
 import app.ui.main.ActionHandler
@@ -54,6 +60,14 @@ class RouteContent(val navController: NavController, val kind: Int) {
         val language by repository.language.collectAsState()
         val arguments = entry.arguments
         when (kind) {
+            0 -> {
+                val id = arguments!!.getInt("map_id")
+                val type = arguments.getString("map_type")!!
+                val places = viewModel { PlacesRepository(repository) }
+                LaunchedEffect(id, type) { PlacesLoader(id, places, type).load() }
+                PlaceListContent(navController as NavHostController, type, id, places.places, places.countries)(PaddingValues())
+            }
+
             2 -> {
                 val countries = remember(language) { repository.countries() }
                 Bar(stringResource(R.string.countries)) {
@@ -119,7 +133,7 @@ class RouteContent(val navController: NavController, val kind: Int) {
                 }
             }
 
-            9 -> ComposeLambda(navController as androidx.navigation.NavHostController, 1)(PaddingValues())
+            9 -> ComposeLambda(navController as NavHostController, 1)(PaddingValues())
 
             else -> Bar(entry.destination.route ?: "") {}
         }

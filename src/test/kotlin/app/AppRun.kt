@@ -11,7 +11,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import stubs.PictureServer
 import app.ui.main.MainActivity
 import org.junit.After
 import org.junit.Rule
@@ -27,7 +29,8 @@ import java.util.Locale
  * Starts the app as its host here runs it (not part of the test run; see README):
  * MainActivity under Robolectric in the locale given by -Dlocale, then clicks the texts of
  * -Dclicks ("|" between them) in turn. After each step it prints the texts on screen and saves
- * target/screens/step-N.png.
+ * target/screens/step-N.png. A text that begins with @ taps the map's marker whose title
+ * holds the rest. Pictures come from the stand-in PictureServer.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,17 +48,22 @@ class AppRun {
         val locale = System.getProperty("locale", "en")
         Locale.setDefault(Locale.forLanguageTag(locale))
         RuntimeEnvironment.setQualifiers("+$locale")
-        ActivityScenario.launch(MainActivity::class.java)
+        PictureServer.install(ApplicationProvider.getApplicationContext())
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
         val clicks = System.getProperty("clicks", "").split('|').filter { it.isNotBlank() }
         show(0)
         clicks.forEachIndexed { step, text ->
             println("== click: $text")
-            rule.onAllNodesWithText(text, substring = true).onFirst().performClick()
+            if (text.startsWith("@")) scenario.onActivity { tapMarker(findMap(it) ?: error("no map on screen"), text.drop(1)) }
+            else rule.onAllNodesWithText(text, substring = true).onFirst().performClick()
             show(step + 1)
         }
     }
 
     private fun show(step: Int) {
+        // Pictures load off the main thread: give them a moment before the screen is read.
+        rule.waitForIdle()
+        Thread.sleep(500)
         rule.waitForIdle()
         val texts = mutableListOf<String>()
         fun walk(node: SemanticsNode) {

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -59,7 +61,7 @@ class `PlaceListContent`(
                         .clickable(onClick = remember(navigation) { NavigationAction(navigation, 3) })
                     val c = MaterialTheme.colorScheme.onPrimary
                     Image(
-                        a.a_2.x(), null, modd,
+                        Icons.AutoMirrored.Filled.ArrowBack, null, modd,
                         colorFilter = ColorFilter.tint(c)
                     )
                 }

@@ -10,3 +10,6 @@ data class Place(
     val value: Double?,
     val note: String,
 )
+
+/** Asks for the places of a type (query) around an id, in a language. */
+data class PlacesRequest(val query: String, val id: Int, val language: String)

@@ -1,0 +1,27 @@
+package app
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
+
+/** The map in the activity's views, if one is shown. */
+fun findMap(activity: Activity): MapView? = findMap(activity.window.decorView)
+
+private fun findMap(view: View): MapView? =
+    view as? MapView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findMap(group.getChildAt(it)) } }
+
+fun markers(map: MapView): List<Marker> = map.overlays.filterIsInstance<Marker>()
+
+/** Taps the map's marker whose title holds the text, as a finger would: at its picture. */
+fun tapMarker(map: MapView, title: String) {
+    val marker = markers(map).first { it.title?.contains(title) == true }
+    // A marker answers taps once it has been drawn.
+    map.draw(Canvas(Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888)))
+    val point = map.projection.toPixels(marker.position, null)
+    marker.onSingleTapConfirmed(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, point.x.toFloat(), point.y - 10f, 0), map)
+}
