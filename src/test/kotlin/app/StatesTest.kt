@@ -1,0 +1,57 @@
+package app
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.Config
+import stubs.PictureServer
+
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "fr")
+class StatesTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun pictures() = PictureServer.install(ApplicationProvider.getApplicationContext())
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun frenchUserSeesTheStatesOnTheirMapAndAlabamasDetails() {
+        rule.onNodeWithText("États des USA").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Wyoming"))
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Alabama"))
+        rule.onNodeWithContentDescription("Map").performClick()
+        rule.waitUntil(5000) { findMap(rule.activity)?.let { markers(it).size } == 50 }
+        val map = findMap(rule.activity)!!
+        assertEquals(39.8283, map.mapCenter.latitude, 0.1)
+        assertEquals(-98.5795, map.mapCenter.longitude, 0.1)
+        rule.runOnUiThread { tapMarker(map, "Californie") }
+        rule.onNodeWithText("Sacramento").assertIsDisplayed()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("Alabama").performClick()
+        for (text in listOf("Montgomery", "Cœur de Dixie", "Nous osons défendre nos droits", "135 767 km²", "5 024 279", "1819")) {
+            rule.onNodeWithText(text).assertExists()
+        }
+    }
+}
