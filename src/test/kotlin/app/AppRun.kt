@@ -7,7 +7,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -27,8 +31,8 @@ import java.util.Locale
 
 /**
  * Starts the app as its host here runs it (not part of the test run; see README):
- * MainActivity under Robolectric in the locale given by -Dlocale, then clicks the texts of
- * -Dclicks ("|" between them) in turn. After each step it prints the texts on screen and saves
+ * MainActivity under Robolectric in the locale given by -Dlocale, then clicks the texts (or descriptions) of
+ * -Dclicks ("|" between them) in turn, scrolling a list to a text that is not shown. After each step it prints the texts on screen and saves
  * target/screens/step-N.png. A text that begins with @ taps the map's marker whose title
  * holds the rest. Pictures come from the stand-in PictureServer.
  */
@@ -55,9 +59,18 @@ class AppRun {
         clicks.forEachIndexed { step, text ->
             println("== click: $text")
             if (text.startsWith("@")) scenario.onActivity { tapMarker(findMap(it) ?: error("no map on screen"), text.drop(1)) }
-            else rule.onAllNodesWithText(text, substring = true).onFirst().performClick()
+            else click(hasText(text, substring = true) or hasContentDescription(text, substring = true))
             show(step + 1)
         }
+    }
+
+    /** Clicks the first node that matches, scrolling a list to it when none is shown. */
+    private fun click(matcher: SemanticsMatcher) {
+        if (rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
+            val lists = rule.onAllNodes(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(matcher) }
+        }
+        rule.onAllNodes(matcher).onFirst().performClick()
     }
 
     private fun show(step: Int) {

@@ -51,10 +51,10 @@ class PlacesService(private val repository: Repository) {
     }
 }
 
-/** Logs a load that failed; the map then stays empty. */
+/** Logs a load that failed (places, or the language); what it would have loaded stays as it was. */
 class LoadErrorHandler(val kind: Int, val owner: Any?) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        Log.w("PlacesLoader", "places not loaded", error)
+        Log.w("Loader", "not loaded", error)
     }
 }
 

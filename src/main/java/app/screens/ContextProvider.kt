@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import app.religion.ReligionStrings
 import app.util.UrlOpener
+import com.example.castleapp.android.R
 
 /**
  * Callers must cast the Any result to the type their kind returns.

@@ -1,26 +1,29 @@
 package app.screens
 
-import F.e_2
-import H6.s0
-import M.C_2
-import M.Q_2
-import M.l2_2
-import M0.k_2
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.components.AppBarTitle
-import app.faith.ReligiousItem
+import religion.ReligionItem as ReligiousItem
 import app.items.ItemModel
 import app.religion.ReligionStrings
 import app.sections.Section
+import com.example.castleapp.android.R
 
 class HeaderLambda(
-    private val pagerState: e_2,
+    private val pagerState: PagerState,
     private val lazyProvider: Lazy<Any>,
     private val itemsByPage: State<Map<Int, Section>>,
     private val kind: Int
 ) {
     // 0: era title, 1: app bar wrapping the era title, else: religion title
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun Content() {
         when (kind) {
@@ -30,9 +33,9 @@ class HeaderLambda(
                 val strings = lazyProvider.value as EraStrings
                 // If the current page has no section, the value is null and the title falls back
                 // to the default era string.
-                val currentSection = itemsByPage.value[pagerState.j()]
+                val currentSection = itemsByPage.value[pagerState.currentPage]
                 val eraValue = currentSection?.items
-                    ?.let { s0(it) as ItemModel? }
+                    ?.let { it.firstOrNull() as ItemModel? }
                     ?.era
                 // Matching uses the era's string form, so an unlisted or null era shows the
                 // ancient-era title.
@@ -46,7 +49,7 @@ class HeaderLambda(
                 AppBarTitle.Title(text)
             }
             1 -> {
-                val colors = Q_2.a.current
+                val colors = MaterialTheme.colorScheme
                 // This reuses the class with kind 0, so the app bar shows the same era title as
                 // kind 0.
                 val navigationIcon: @Composable () -> Unit = {
@@ -57,23 +60,18 @@ class HeaderLambda(
                         0
                     ).Content()
                 }
-                C_2.c(
+                TopAppBar(
                     navigationIcon,
-                    null,
-                    null,
-                    null,
-                    colors.d(),
-                    0L,
-                    0
+                    colors = TopAppBarDefaults.topAppBarColors(containerColor = colors.background)
                 )
             }
             else -> {
                 val religionStrings = lazyProvider.value as ReligionStrings
                 // A missing section, item or faith reaches the else branch, which gives the
                 // Catholic title, the same as "Catholic".
-                val titleText = (itemsByPage.value[pagerState.j()]
+                val titleText = (itemsByPage.value[pagerState.currentPage]
                     ?.items
-                    ?.let { s0(it) as ReligiousItem? }?.faith
+                    ?.let { it.firstOrNull() as ReligiousItem? }?.faith
                     ?.toString())
                     .let { faith ->
                         when (faith) {
@@ -87,11 +85,11 @@ class HeaderLambda(
                             else -> religionStrings.context.getString(R.string.religion_catholicism)
                         }
                     }
-                val colors = Q_2.a.current
-                l2_2.b(
+                val colors = MaterialTheme.colorScheme
+                Text(
                     text = titleText,
-                    color = colors.c(),
-                    fontWeight = k_2.h
+                    color = colors.onBackground,
+                    fontWeight = FontWeight.Bold
                 )
             }
         }

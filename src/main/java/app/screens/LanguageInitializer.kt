@@ -3,6 +3,7 @@ package app.screens
 import androidx.lifecycle.viewModelScope
 import app.language.LanguageLoader
 import app.locale.LanguageTag
+import app.map.LoadErrorHandler as LanguageLambda
 import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 

@@ -1,6 +1,6 @@
 package app.screens
 
-import J1.F_2
+import androidx.navigation.NavHostController as F_2
 import androidx.compose.foundation.lazy.LazyListScope
 import app.items.ItemModel
 import app.lists.ListFooter

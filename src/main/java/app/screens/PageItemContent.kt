@@ -1,6 +1,6 @@
 package app.screens
 
-import J1.F_2
+import androidx.navigation.NavHostController as F_2
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key

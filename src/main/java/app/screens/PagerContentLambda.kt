@@ -1,7 +1,7 @@
 package app.screens
 
-import J1.F_2
-import P.b0_2
+import androidx.compose.runtime.MutableIntState as b0_2
+import androidx.navigation.NavHostController as F_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.PagerScope
@@ -33,7 +33,7 @@ class PagerContentLambda(
                 )
             )
         } else {
-            (state as b0_2).i(page)
+            (state as b0_2).intValue = page
             // data must have an entry for every page index, or this throws
             // IndexOutOfBoundsException.
             val pageModel = (data as List<*>)[page] as PageModel

@@ -1,7 +1,6 @@
 package app.screens
 
-import F.H_2
-import F.e_2
+import androidx.compose.foundation.pager.PagerState as e_2
 import kotlin.coroutines.Continuation
 
 class ScrollToPageCoroutine(private val pagerState: e_2, private val page: Int, continuation: Continuation<*>?) {
@@ -10,7 +9,7 @@ class ScrollToPageCoroutine(private val pagerState: e_2, private val page: Int, 
 	 * Every call scrolls to the same stored page, so a new target needs a new instance.
 	 */
 	suspend operator fun invoke() {
-		H_2.s(pagerState, page)
+		pagerState.scrollToPage(page)
 	}
 
 }

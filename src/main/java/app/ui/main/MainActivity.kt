@@ -3,13 +3,28 @@ package app.ui.main
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.navigation.ComposeLambda
+import app.platform.SdkVersion
+import app.screens.LanguageInitializer
+import app.screens.LanguageViewModel
+import app.settings.dataStore
+import app.settings.mapped
+import data.Repository
 import navigation.navigationItems
 
 /** The app: its theme, the scaffold with the bottom bar, and the routes' NavHost inside it. */
@@ -17,7 +32,18 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MaterialTheme {
+            val languageViewModel = viewModel { LanguageViewModel(ActionHandler(2, null, null)() as Repository, applicationContext) }
+            LaunchedEffect(Unit) { LanguageInitializer(languageViewModel)(this) }
+            // theme_id: 1 light, 2 dark, else the system's, in its dynamic colours from Android S on.
+            val themeId by remember { dataStore.data.mapped<Int?>(2) }.collectAsState(null)
+            val dark = isSystemInDarkTheme()
+            val colors = when {
+                themeId == 1 -> lightColorScheme()
+                themeId == 2 -> darkColorScheme()
+                SdkVersion.isAndroidSOrLater() -> if (dark) dynamicDarkColorScheme(this) else dynamicLightColorScheme(this)
+                else -> if (dark) darkColorScheme() else lightColorScheme()
+            }
+            MaterialTheme(colors) {
                 val navController = rememberNavController()
                 val entry by navController.currentBackStackEntryAsState()
                 Scaffold(

@@ -1,0 +1,11 @@
+package app.lists
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The room after a page's last entry. */
+val ListFooter: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
