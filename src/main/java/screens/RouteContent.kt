@@ -36,6 +36,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import android.content.Context
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -377,8 +379,11 @@ fun Picture(url: String) {
 
 @Composable
 fun RadioRow(text: String, selected: Boolean, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        RadioButton(selected, onClick)
+    Row(
+        Modifier.fillMaxWidth().selectable(selected, onClick = onClick, role = Role.RadioButton).padding(horizontal = 16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected, null)
         Text(text)
     }
 }

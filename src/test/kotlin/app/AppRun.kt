@@ -23,7 +23,6 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -43,9 +42,7 @@ class AppRun {
     val rule = createEmptyComposeRule()
 
     @After
-    fun stop() {
-        stopKoin()
-    }
+    fun stop() = endApp()
 
     @Test
     fun run() {

@@ -16,12 +16,11 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.annotation.Config
 import stubs.PictureServer
 
 @RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "fr")
+@Config(qualifiers = "+fr")
 class CountriesTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -30,9 +29,7 @@ class CountriesTest {
     fun pictures() = PictureServer.install(ApplicationProvider.getApplicationContext())
 
     @After
-    fun stop() {
-        stopKoin()
-    }
+    fun stop() = endApp()
 
     @Test
     fun frenchUserOpensFranceOnItsMapAndThenItsDetails() {

@@ -10,7 +10,6 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 
 @RunWith(AndroidJUnit4::class)
 class FrameTest {
@@ -18,9 +17,7 @@ class FrameTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun stop() {
-        stopKoin()
-    }
+    fun stop() = endApp()
 
     @Test
     fun homeShowsItsEntriesAndTheBottomBarAndEachOpensItsRoute() {

@@ -1,11 +1,17 @@
 package app
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.settings.dataStore
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.stopKoin
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 
@@ -24,4 +30,13 @@ fun tapMarker(map: MapView, title: String) {
     map.draw(Canvas(Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888)))
     val point = map.projection.toPixels(marker.position, null)
     marker.onSingleTapConfirmed(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, point.x.toFloat(), point.y - 10f, 0), map)
+}
+
+/**
+ * Ends a test's app: stops Koin and empties the DataStore, which lives as long as the test JVM,
+ * so that the next test starts as a new install.
+ */
+fun endApp() {
+    stopKoin()
+    runBlocking { ApplicationProvider.getApplicationContext<Context>().dataStore.edit { it.clear() } }
 }

@@ -17,12 +17,11 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.annotation.Config
 import stubs.PictureServer
 
 @RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "fr")
+@Config(qualifiers = "+fr")
 class StatesTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -31,9 +30,7 @@ class StatesTest {
     fun pictures() = PictureServer.install(ApplicationProvider.getApplicationContext())
 
     @After
-    fun stop() {
-        stopKoin()
-    }
+    fun stop() = endApp()
 
     @Test
     fun frenchUserSeesTheStatesOnTheirMapAndAlabamasDetails() {

@@ -1,0 +1,84 @@
+package app
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.country.CountryInfo
+import app.map.PlaceListContent
+import app.place.Place
+import app.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubs.PictureServer
+
+@RunWith(AndroidJUnit4::class)
+class PlacesTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun pictures() = PictureServer.install(ApplicationProvider.getApplicationContext())
+
+    @After
+    fun stop() = endApp()
+
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
+    @Test
+    fun templesByReligionOpenOnTheMapAndCastlesAndGreatBuildingsListAll() {
+        rule.onNodeWithText("Temples").performClick()
+        rule.onNodeWithText("Orthodoxy").assertIsDisplayed()
+        val pager = hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
+        for (title in listOf("Catholicism", "Protestantism", "Islam", "Buddhism")) {
+            rule.onNode(pager).performTouchInput { swipeLeft() }
+            rule.onNodeWithText(title).assertIsDisplayed()
+        }
+        // The first Buddhist temple: built 849, 60 m high.
+        rule.onNodeWithText("849 · 60").performClick()
+        rule.waitUntil(5000) { findMap(rule.activity)?.let { markers(it).size } == 1 }
+        val map = findMap(rule.activity)!!
+        assertEquals(21.1717, map.mapCenter.latitude, 0.01)
+        assertEquals(94.8586, map.mapCenter.longitude, 0.01)
+        rule.runOnUiThread { tapMarker(map, "849") }
+        rule.onNodeWithText("60").assertIsDisplayed()
+        rule.onNodeWithText("849").assertIsDisplayed()
+        back()
+        back()
+        back()
+        rule.onNodeWithText("Great buildings").performClick()
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(37)
+        back()
+        rule.onNodeWithText("Castles").performClick()
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(86)
+    }
+
+    @Test
+    fun anEmptyPlaceListDrawsNoMap() {
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                PlaceListContent(rememberNavController(), "temple", 1, mutableStateOf(emptyList<Place>()), mutableStateOf(emptyList<CountryInfo>()))(PaddingValues())
+            }
+        }
+        rule.waitForIdle()
+        assertNull(findMap(rule.activity))
+    }
+}
