@@ -14,7 +14,7 @@ public abstract class SignInScopes {
 
   // created when the class loads; the instances are not kept
   static {
-    new Scope(1, "profile");
-    new Scope(1, "email");
+    new Scope("profile");
+    new Scope("email");
   }
 }

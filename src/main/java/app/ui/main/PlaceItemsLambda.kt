@@ -1,7 +1,7 @@
 package app.ui.main
 
-import y0.L_2
-import y0.M_2
+import androidx.compose.ui.layout.Placeable as M_2
+import androidx.compose.ui.layout.Placeable.PlacementScope as L_2
 
 /**
  * Each kind iterates or indexes the same list. Every kind except 0 casts each element to M_2 and
@@ -28,7 +28,7 @@ public final class PlaceItemsLambda(
                 val size = items.size
                 for (index in 0 until size) {
                     val item = items[index] as M_2
-                    L_2.f(scope, item, 0, 0)
+                    scope.run { item.placeRelative(0, 0) }
                 }
                 return Unit
             }
@@ -37,7 +37,7 @@ public final class PlaceItemsLambda(
                 val scope = p1 as L_2
                 val size = items.size
                 for (index in 0 until size) {
-                    L_2.d(scope, items[index] as M_2, 0, 0)
+                    scope.run { (items[index] as M_2).place(0, 0) }
                 }
                 return Unit
             }
@@ -47,7 +47,7 @@ public final class PlaceItemsLambda(
                 val size = items.size
                 for (index in 0 until size) {
                     val item = items[index] as M_2
-                    L_2.g(scope, item, 0, 0)
+                    scope.run { item.placeRelativeWithLayer(0, 0) }
                 }
                 return Unit
             }

@@ -1,0 +1,6 @@
+package listener;
+
+/** Receives what a DispatchTask delivers. */
+public interface Listener {
+    void accept(Object value);
+}

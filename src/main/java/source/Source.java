@@ -1,0 +1,6 @@
+package source;
+
+/** Where a DispatchTask's value comes from. */
+public interface Source {
+    Object get();
+}
