@@ -10,13 +10,9 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import app.ui.main.MainActivity
-import org.junit.After
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.cache.CacheCallback
 import app.cache.CacheHeader
 import app.cache.CacheInitTask
@@ -31,22 +27,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
 import values.PackedLong
 import java.io.EOFException
 import java.io.File
 import java.io.Serializable
 
-@RunWith(AndroidJUnit4::class)
-class AndroidPartsTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = endApp()
-
+class AndroidPartsTest : AppTest() {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Test

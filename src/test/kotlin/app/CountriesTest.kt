@@ -3,34 +3,15 @@ package app
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.ui.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import stubs.PictureServer
 
-@RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "+fr")
-class CountriesTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @Before
-    fun pictures() = PictureServer.install(ApplicationProvider.getApplicationContext())
-
-    @After
-    fun stop() = endApp()
-
+class CountriesTest : AppTest() {
     @Test
     fun frenchUserOpensFranceOnItsMapAndThenItsDetails() {
         rule.onNodeWithText("Pays").performClick()

@@ -8,41 +8,20 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.country.CountryInfo
 import app.map.PlaceListContent
 import app.place.Place
-import app.ui.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import stubs.PictureServer
 
-@RunWith(AndroidJUnit4::class)
-class PlacesTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @Before
-    fun pictures() = PictureServer.install(ApplicationProvider.getApplicationContext())
-
-    @After
-    fun stop() = endApp()
-
-    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-
+class PlacesTest : AppTest() {
     @Test
     fun templesByReligionOpenOnTheMapAndCastlesAndGreatBuildingsListAll() {
         rule.onNodeWithText("Temples").performClick()

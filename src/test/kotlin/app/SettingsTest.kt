@@ -3,36 +3,23 @@ package app
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.settings.dataStore
 import app.settings.mapped
 import app.ui.main.ActionHandler
-import app.ui.main.MainActivity
 import data.Repository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-@RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "+de")
-class SettingsTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = endApp()
-
+class SettingsTest : AppTest() {
     @Test
     fun languageThemeStoreLinksAndSharing() {
         rule.onNodeWithText("Länder").performClick()
@@ -53,7 +40,7 @@ class SettingsTest {
         // The settings tab comes back as it was left: on its language screen.
         rule.onNodeWithText("Réglages").performClick()
         rule.onNodeWithText("Langue").assertIsDisplayed()
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
         rule.onNodeWithText("Sombre").performClick()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         rule.waitUntil(5000) { runBlocking { context.dataStore.data.mapped<Int?>(2).first() } == 2 }

@@ -3,35 +3,16 @@ package app
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.ui.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import stubs.PictureServer
 
-@RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "+fr")
-class StatesTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @Before
-    fun pictures() = PictureServer.install(ApplicationProvider.getApplicationContext())
-
-    @After
-    fun stop() = endApp()
-
+class StatesTest : AppTest() {
     @Test
     fun frenchUserSeesTheStatesOnTheirMapAndAlabamasDetails() {
         rule.onNodeWithText("États des USA").performClick()
@@ -44,8 +25,8 @@ class StatesTest {
         assertEquals(-98.5795, map.mapCenter.longitude, 0.1)
         rule.runOnUiThread { tapMarker(map, "Californie") }
         rule.onNodeWithText("Sacramento").assertIsDisplayed()
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
+        back()
         rule.onNodeWithText("Alabama").performClick()
         for (text in listOf("Montgomery", "Cœur de Dixie", "Nous osons défendre nos droits", "135 767 km²", "5 024 279", "1819")) {
             rule.onNodeWithText(text).assertExists()

@@ -1,43 +1,25 @@
 package app
 
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.ui.main.ActionHandler
-import app.ui.main.MainActivity
 import app.settings.dataStore
 import app.settings.mapped
 import data.Repository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import overview.OverviewViewModel
-import stubs.PictureServer
 
-@RunWith(AndroidJUnit4::class)
-class TogglesTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @Before
-    fun pictures() = PictureServer.install(ApplicationProvider.getApplicationContext())
-
-    @After
-    fun stop() = endApp()
-
+class TogglesTest : AppTest() {
     @Test
     fun eachToggleFlipsBackAndTheDialogCloses() {
         // Castles: castle_mode, stored and read back by a new view model.

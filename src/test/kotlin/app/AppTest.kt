@@ -12,6 +12,14 @@ import androidx.test.core.app.ApplicationProvider
 import app.settings.dataStore
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.stopKoin
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.ui.main.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.runner.RunWith
+import stubs.PictureServer
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 
@@ -39,4 +47,19 @@ fun tapMarker(map: MapView, title: String) {
 fun endApp() {
     stopKoin()
     runBlocking { ApplicationProvider.getApplicationContext<Context>().dataStore.edit { it.clear() } }
+}
+
+/** A test of a job as a user runs it: MainActivity started as a new install, its pictures from the stand-in. */
+@RunWith(AndroidJUnit4::class)
+abstract class AppTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun pictures() = PictureServer.install(ApplicationProvider.getApplicationContext())
+
+    @After
+    fun stop() = endApp()
+
+    fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
 }
