@@ -75,8 +75,8 @@ class Repository {
     fun countries(): List<country.Country> {
         val names = countryNames()
         val guides = countryGuides()
-        return Countries.countries.map {
-            val numbers = it as model.Country
+        return Countries.countries.indices.map {
+            val numbers = countryNumbers(it)
             val guide = guides[numbers.id] as Country2
             country.Country(
                 numbers.id, names[numbers.id] as String, numbers.listPicture, numbers.area,
@@ -86,6 +86,9 @@ class Repository {
         }
     }
 
+    /** A country's numbers, by id. */
+    fun countryNumbers(id: Int): model.Country = Countries.countries[id] as model.Country
+
     fun stateInfos(): List<StateInfo> = pick(
         StateProfiles.profiles, StateData.states, StateCatalog.states, StateCatalog2.states,
         StateDirectory.states, StateData2.states, StateProfiles.profiles,
@@ -93,6 +96,9 @@ class Repository {
 
     /** The states' names where the language has a names list; else null, and screens show the capitals. */
     fun stateNames(): List<*>? = pick(null, null, StateNamesFr.STATE_NAMES, null, null, StateNamesPt.STATE_NAMES, StateNamesRu.STATE_NAMES)
+
+    /** A state's name where the language has a names list, else its capital. */
+    fun stateName(id: Int): String = (stateNames()?.get(id) ?: stateInfos()[id].capital) as String
 
     fun styleTitles(): List<*> = pick(
         ArchitectureTitlesEn.titles, ArchitectureTitlesEs.titles, ArchitectureTitlesFr.titles,

@@ -122,8 +122,7 @@ class RouteContent(val navController: NavController, val kind: Int) {
             }
 
             3 -> {
-                val infos = remember(language) { repository.stateInfos() }
-                val names = remember(language) { repository.stateNames() }
+                val names = remember(language) { CatalogItems.items.map { repository.stateName(it.id) } }
                 Bar(stringResource(R.string.american_states), {
                     IconButton({ navController.navigate("map_screen/0/state") }) { Icon(Icons.Filled.LocationOn, "Map") }
                 }) {
@@ -132,7 +131,7 @@ class RouteContent(val navController: NavController, val kind: Int) {
                             PictureRow(
                                 Modifier.clickable { navController.navigate("usa_detail_screen/${state.id}") },
                                 state.image1,
-                                (names?.get(state.id) ?: infos[state.id].capital) as String,
+                                names[state.id],
                             )
                         }
                     }
@@ -297,7 +296,7 @@ class RouteContent(val navController: NavController, val kind: Int) {
             7 -> {
                 val id = arguments!!.getInt("country_detail")
                 val country = remember(language) { repository.countries()[id] }
-                val images = remember { ArrayList((app.countries.Countries.countries[id] as model.Country).images) }
+                val images = remember { ArrayList(repository.countryNumbers(id).images) }
                 Bar(country.name) { ScaffoldContent(country, images, navController, 0)(it) }
             }
 
@@ -305,7 +304,7 @@ class RouteContent(val navController: NavController, val kind: Int) {
                 val id = arguments!!.getInt("usa_detail")
                 val info = remember(language) { repository.stateInfos()[id] }
                 val numbers = CatalogItems.items[id]
-                val name = remember(language) { repository.stateNames()?.get(id) as String? } ?: info.capital
+                val name = remember(language) { repository.stateName(id) }
                 Bar(name) {
                     Column(Modifier.padding(it).verticalScroll(rememberScrollState())) {
                         LazyRow { items(listOf(numbers.image1, numbers.image2, numbers.image3)) { Picture(it) } }
@@ -374,7 +373,7 @@ fun PictureRow(modifier: Modifier, picture: String, text: String) {
 
 @Composable
 fun Picture(url: String) {
-    AsyncImage(url, null, Modifier.padding(4.dp).size(200.dp).height(200.dp), contentScale = ContentScale.Crop)
+    AsyncImage(url, null, Modifier.padding(4.dp).size(200.dp), contentScale = ContentScale.Crop)
 }
 
 @Composable

@@ -18,7 +18,7 @@ class PlacesRepository(repository: Repository) : ViewModel() {
     val service = PlacesService(repository)
     val places = mutableStateOf(emptyList<Place>())
     val countries = mutableStateOf(repository.countries().map {
-        val numbers = app.countries.Countries.countries[it.id] as model.Country
+        val numbers = repository.countryNumbers(it.id)
         CountryInfo(it.id, it.name, numbers.latitude, numbers.longitude, numbers.zoom)
     })
 }
@@ -30,16 +30,14 @@ class PlacesRepository(repository: Repository) : ViewModel() {
 class PlacesService(private val repository: Repository) {
     fun load(request: PlacesRequest): Flow<List<Place>> = when (request.query) {
         "country" -> {
-            val numbers = app.countries.Countries.countries[request.id] as model.Country
+            val numbers = repository.countryNumbers(request.id)
             val country = repository.countries()[request.id]
             flowOf(listOf(SourceEntry(country.id, country.name, numbers.listPicture, numbers.latitude, numbers.longitude))).mapped(6)
         }
         "state" -> {
-            val names = repository.stateNames()
-            val infos = repository.stateInfos()
             flowOf(app.data.StateLocations.STATE_LOCATIONS.map {
                 val location = it as app.model.Location
-                SourceEntry(location.id, (names?.get(location.id) ?: infos[location.id].capital) as String, location.image, location.latitude, location.longitude)
+                SourceEntry(location.id, repository.stateName(location.id), location.image, location.latitude, location.longitude)
             }).mapped(3)
         }
         "temple" -> flowOf(repository.temples().filter { it.id == request.id }).mapped(4)
