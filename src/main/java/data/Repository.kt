@@ -21,7 +21,11 @@ import app.countries.CountryCatalog3
 import app.countries.CountryGuide
 import app.countries.CountryGuides
 import app.countries.CountryGuides2
+import app.data.StateNamesDe
+import app.data.StateNamesEn
+import app.data.StateNamesEs
 import app.data.StateNamesFr
+import app.data.StateNamesIt
 import app.data.StateNamesPt
 import app.data.StateNamesRu
 import app.data.temples.TempleCatalog
@@ -94,11 +98,13 @@ class Repository {
         StateDirectory.states, StateData2.states, StateProfiles.profiles,
     )
 
-    /** The states' names where the language has a names list; else null, and screens show the capitals. */
-    fun stateNames(): List<*>? = pick(null, null, StateNamesFr.STATE_NAMES, null, null, StateNamesPt.STATE_NAMES, StateNamesRu.STATE_NAMES)
+    fun stateNames(): List<*> = pick(
+        StateNamesEn.STATE_NAMES, StateNamesEs.STATE_NAMES, StateNamesFr.STATE_NAMES, StateNamesDe.STATE_NAMES,
+        StateNamesIt.STATE_NAMES, StateNamesPt.STATE_NAMES, StateNamesRu.STATE_NAMES,
+    )
 
-    /** A state's name where the language has a names list, else its capital. */
-    fun stateName(id: Int): String = (stateNames()?.get(id) ?: stateInfos()[id].capital) as String
+    /** A state's name, by id. */
+    fun stateName(id: Int): String = stateNames()[id] as String
 
     fun styleTitles(): List<*> = pick(
         ArchitectureTitlesEn.titles, ArchitectureTitlesEs.titles, ArchitectureTitlesFr.titles,

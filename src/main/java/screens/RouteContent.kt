@@ -314,7 +314,7 @@ class RouteContent(val navController: NavController, val kind: Int) {
                         Widgets.InfoRow(Modifier, stringResource(R.string.motto), info.motto)
                         Widgets.InfoRow(Modifier, stringResource(R.string.area), "${numbers.area} ${stringResource(R.string.km_squared)}")
                         Widgets.InfoRow(Modifier, stringResource(R.string.population), numbers.population)
-                        Widgets.InfoRow(Modifier, stringResource(R.string.year), numbers.year.toString())
+                        Widgets.InfoRow(Modifier, stringResource(R.string.year), "%02d.%02d.%d".format(numbers.day, numbers.month, numbers.year))
                         Text(info.facts, Modifier.padding(16.dp))
                         Text(info.attractions, Modifier.padding(16.dp))
                     }

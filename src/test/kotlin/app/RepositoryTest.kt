@@ -3,7 +3,6 @@ package app
 import app.model.Country2
 import data.Repository
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 
 class RepositoryTest {
@@ -15,13 +14,11 @@ class RepositoryTest {
         assertEquals("Франция", russia.name)
         assertEquals("Eiffel Tower", russia.breakdownLabels.substringBefore(':'))
         assertEquals("Heart of Dixie", repository.stateInfos()[0].nickname)
-        assertEquals("Алабама", repository.stateNames()!![0])
+        assertEquals("Алабама", repository.stateNames()[0])
         assertEquals("What do we call architectural style", repository.styleTitles()[0])
         repository.language.value = "de"
         assertEquals("Frankreich", repository.countries()[0].name)
         assertEquals("Paris", (repository.countryGuides()[0] as Country2).capital)
-        // No German state names: the screens show what the tables hold.
-        assertNull(repository.stateNames())
         assertEquals("Herz von Dixie", repository.stateInfos()[0].nickname)
     }
 }

@@ -11,11 +11,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-@Config(qualifiers = "+fr")
+@Config(qualifiers = "+de")
 class StatesTest : AppTest() {
     @Test
-    fun frenchUserSeesTheStatesOnTheirMapAndAlabamasDetails() {
-        rule.onNodeWithText("États des USA").performClick()
+    fun germanUserFindsTheStatesByTheirNamesOnTheMapAndSeesAlabamasDetails() {
+        rule.onNodeWithText("US-Bundesstaaten").performClick()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Wyoming"))
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Alabama"))
         rule.onNodeWithContentDescription("Map").performClick()
@@ -23,12 +23,12 @@ class StatesTest : AppTest() {
         val map = findMap(rule.activity)!!
         assertEquals(39.8283, map.mapCenter.latitude, 0.1)
         assertEquals(-98.5795, map.mapCenter.longitude, 0.1)
-        rule.runOnUiThread { tapMarker(map, "Californie") }
+        rule.runOnUiThread { tapMarker(map, "Kalifornien") }
         rule.onNodeWithText("Sacramento").assertIsDisplayed()
         back()
         back()
         rule.onNodeWithText("Alabama").performClick()
-        for (text in listOf("Montgomery", "Cœur de Dixie", "Nous osons défendre nos droits", "135 767 km²", "5 024 279", "1819")) {
+        for (text in listOf("Montgomery", "Herz von Dixie", "Wir wagen es, unsere Rechte zu verteidigen", "135 767 km²", "5 024 279", "14.12.1819")) {
             rule.onNodeWithText(text).assertExists()
         }
     }
