@@ -10,6 +10,7 @@ import java.util.ListIterator;
 public final class IndexedListIterator implements ListIterator, markers.IteratorMarker {
     public final Object list;
     public int cursor;
+    private boolean lastWasPrevious;
 
     public IndexedListIterator(int index, List list) {
         this.list = list;
@@ -39,6 +40,7 @@ public final class IndexedListIterator implements ListIterator, markers.Iterator
         int index = this.cursor;
         // The cursor moves before get(), so a failing get() still leaves it advanced.
         this.cursor = index + 1;
+        this.lastWasPrevious = false;
         return ((List) this.list).get(index);
     }
 
@@ -51,6 +53,7 @@ public final class IndexedListIterator implements ListIterator, markers.Iterator
     public final Object previous() {
         int index = this.cursor - 1;
         this.cursor = index;
+        this.lastWasPrevious = true;
         return ((List) this.list).get(index);
     }
 
@@ -61,15 +64,15 @@ public final class IndexedListIterator implements ListIterator, markers.Iterator
 
     @Override
     public final void remove() {
-        // Drops the element just before the cursor, and moves the cursor back so the next element
-        // keeps its position.
-        int index = this.cursor - 1;
+        // Drops the element last returned by next() or previous(), and places the cursor so the
+        // next element keeps its position.
+        int index = this.lastWasPrevious ? this.cursor : this.cursor - 1;
         this.cursor = index;
         ((List) this.list).remove(index);
     }
 
     @Override
     public final void set(Object obj) {
-        ((List) this.list).set(this.cursor, obj);
+        ((List) this.list).set(this.lastWasPrevious ? this.cursor : this.cursor - 1, obj);
     }
 }
