@@ -8,6 +8,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
@@ -41,6 +42,13 @@ class PlacesTest : AppTest() {
         rule.onNodeWithText("60").assertIsDisplayed()
         rule.onNodeWithText("849").assertIsDisplayed()
         back()
+        back()
+        // The cathedral of 1229 stands in Palma, at 39°34' N, 2°38' E.
+        rule.onNodeWithContentDescription("Map").performClick()
+        rule.waitUntil(5000) { findMap(rule.activity)?.let { markers(it).size } == 56 }
+        val palma = markers(findMap(rule.activity)!!).single { it.title == "1229" }.position
+        assertEquals(39.5667, palma.latitude, 0.01)
+        assertEquals(2.6333, palma.longitude, 0.01)
         back()
         back()
         rule.onNodeWithText("Great buildings").performClick()
