@@ -31,5 +31,9 @@ class StatesTest : AppTest() {
         for (text in listOf("Montgomery", "Herz von Dixie", "Wir wagen es, unsere Rechte zu verteidigen", "135 767 km²", "5 024 279", "14.12.1819")) {
             rule.onNodeWithText(text).assertExists()
         }
+        back()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Illinois"))
+        rule.onNodeWithText("Illinois").performClick()
+        rule.onNodeWithText("12 812 508").assertExists()
     }
 }

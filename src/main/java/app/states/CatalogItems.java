@@ -68,7 +68,7 @@ public abstract class CatalogItems {
                     "https://i.pinimg.com/originals/b7/7d/fb/b77dfbf093062c297d1bde8cd1244358.jpg",
                     "https://i.pinimg.com/originals/6c/fd/25/6cfd25976f4a12799c3ae22bdfdb3f20.jpg"
             ),
-            new CatalogEntry(12, "149 997", "13 011 844", 1818, 12, 3,
+            new CatalogEntry(12, "149 997", "12 812 508", 1818, 12, 3,
                     "https://i.pinimg.com/originals/f4/70/38/f470385e507400e8406f6b43c4ac6e6f.jpg",
                     "https://i.pinimg.com/originals/51/89/63/5189634e2f8e3e97593e8609be0f3640.jpg",
                     "https://i.pinimg.com/originals/c1/92/f9/c192f9731fd74d241b6d1af707246e3e.jpg"
