@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.components.AppBarTitle
-import religion.ReligionItem as ReligiousItem
+import religion.ReligionItem
 import app.items.ItemModel
 import app.religion.ReligionStrings
 import app.sections.Section
@@ -71,7 +71,7 @@ class HeaderLambda(
                 // Catholic title, the same as "Catholic".
                 val titleText = (itemsByPage.value[pagerState.currentPage]
                     ?.items
-                    ?.let { it.firstOrNull() as ReligiousItem? }?.faith
+                    ?.let { it.firstOrNull() as ReligionItem? }?.faith
                     ?.toString())
                     .let { faith ->
                         when (faith) {

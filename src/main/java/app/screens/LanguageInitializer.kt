@@ -3,7 +3,7 @@ package app.screens
 import androidx.lifecycle.viewModelScope
 import app.language.LanguageLoader
 import app.locale.LanguageTag
-import app.map.LoadErrorHandler as LanguageLambda
+import app.map.LoadErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
@@ -13,7 +13,7 @@ class LanguageInitializer(private val viewModel: LanguageViewModel) {
         // Only the language part of the default locale is used, so regional variants share one
         // tag.
         val languageCode = Locale.getDefault().language
-        LanguageLoader.load(viewModel.repository, LanguageTag(languageCode), viewModel.viewModelScope, LoadLanguageBlock(viewModel, null), LanguageLambda(2, null))
+        LanguageLoader.load(viewModel.repository, LanguageTag(languageCode), viewModel.viewModelScope, LoadLanguageBlock(viewModel, null), LoadErrorHandler(2, null))
     }
 
 }

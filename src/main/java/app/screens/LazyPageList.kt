@@ -1,6 +1,6 @@
 package app.screens
 
-import androidx.navigation.NavHostController as F_2
+import androidx.navigation.NavHostController
 import androidx.compose.foundation.lazy.LazyListScope
 import app.items.ItemModel
 import app.lists.ListFooter
@@ -9,7 +9,7 @@ import app.sections.Section
 class LazyPageList(
     private val group: Section,
     private val kind: Int,
-    private val callback: F_2
+    private val callback: NavHostController
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyListScope: LazyListScope) {
         val pageItems = group.items

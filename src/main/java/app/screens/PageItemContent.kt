@@ -1,6 +1,6 @@
 package app.screens
 
-import androidx.navigation.NavHostController as F_2
+import androidx.navigation.NavHostController
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
@@ -11,7 +11,7 @@ import app.widgets.IconImage
 
 class PageItemContent(
     private val kind: Int,
-    private val callback: F_2,
+    private val callback: NavHostController,
     private val items: List<*>
 ) {
     @Composable

@@ -1,7 +1,7 @@
 package app.screens
 
-import androidx.compose.runtime.MutableIntState as b0_2
-import androidx.navigation.NavHostController as F_2
+import androidx.compose.runtime.MutableIntState
+import androidx.navigation.NavHostController
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.PagerScope
@@ -19,8 +19,8 @@ class PagerContentLambda(
 ) {
     @Composable
     fun PagerScope.Content(page: Int) {
-        // Kind 0 needs a map of sections as state and an F_2 as data; other kinds need b0_2 state
-        // and a list of PageModel.
+        // Kind 0 needs a map of sections as state and a NavHostController as data; other kinds need
+        // a MutableIntState as state and a list of PageModel.
         if (kind == 0) {
             val pageItems = state.value as Map<Int, Section>
             // A page with no section renders nothing rather than an empty list.
@@ -29,11 +29,11 @@ class PagerContentLambda(
                 Modifier.fillMaxSize(),
                 content = LazyPageList(
                     currentPage, page,
-                    data as F_2
+                    data as NavHostController
                 )
             )
         } else {
-            (state as b0_2).intValue = page
+            (state as MutableIntState).intValue = page
             // data must have an entry for every page index, or this throws
             // IndexOutOfBoundsException.
             val pageModel = (data as List<*>)[page] as PageModel

@@ -1,9 +1,9 @@
 package app.screens
 
-import androidx.compose.foundation.pager.PagerState as e_2
+import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.Continuation
 
-class ScrollToPageCoroutine(private val pagerState: e_2, private val page: Int, continuation: Continuation<*>?) {
+class ScrollToPageCoroutine(private val pagerState: PagerState, private val page: Int, continuation: Continuation<*>?) {
 
 	/**
 	 * Every call scrolls to the same stored page, so a new target needs a new instance.

@@ -1,11 +1,11 @@
 package app.ui.main
 
-import androidx.compose.ui.layout.Placeable as M_2
-import androidx.compose.ui.layout.Placeable.PlacementScope as L_2
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope
 
 /**
- * Each kind iterates or indexes the same list. Every kind except 0 casts each element to M_2 and
- * fails on any other element type.
+ * Each kind iterates or indexes the same list. Every kind except 0 casts each element to Placeable
+ * and fails on any other element type.
  */
 public final class PlaceItemsLambda(
     public val kind: Int,
@@ -22,31 +22,31 @@ public final class PlaceItemsLambda(
             }
 
             1 -> {
-                val scope = p1 as L_2
+                val scope = p1 as PlacementScope
                 // The size is read once before the loop. Removing elements mid-loop would throw,
                 // and appended ones are not visited. An empty list makes no calls.
                 val size = items.size
                 for (index in 0 until size) {
-                    val item = items[index] as M_2
+                    val item = items[index] as Placeable
                     scope.run { item.placeRelative(0, 0) }
                 }
                 return Unit
             }
 
             2 -> {
-                val scope = p1 as L_2
+                val scope = p1 as PlacementScope
                 val size = items.size
                 for (index in 0 until size) {
-                    scope.run { (items[index] as M_2).place(0, 0) }
+                    scope.run { (items[index] as Placeable).place(0, 0) }
                 }
                 return Unit
             }
 
             else -> {
-                val scope = p1 as L_2
+                val scope = p1 as PlacementScope
                 val size = items.size
                 for (index in 0 until size) {
-                    val item = items[index] as M_2
+                    val item = items[index] as Placeable
                     scope.run { item.placeRelativeWithLayer(0, 0) }
                 }
                 return Unit
