@@ -23,7 +23,7 @@ import org.osmdroid.views.MapView
  * Builds the map view and writes its controller into mapRef, which the creator shares, so the map
  * can be moved after creation.
  */
-class `MapViewFactory`(
+class MapViewFactory(
     private val mapRef: Ref.ObjectRef<MapController?>,
     private val placeType: String,
     private val countryInfo: CountryInfo?,

@@ -27,7 +27,7 @@ import app.mapui.PlacesMap
 import app.overlay.OverlayContent
 import app.place.Place
 
-class `PlaceListContent`(
+class PlaceListContent(
     private val navigation: NavHostController,
     private val category: String,
     private val selectedId: Int?,
@@ -53,16 +53,16 @@ class `PlaceListContent`(
                     // controller changes.
                     CountryHeader(info.name, id, remember(navigation) { NavigationAction(navigation, 2) })
                 } else {
-                    val modd = Modifier
+                    val modifier = Modifier
                         .padding(16.dp)
                         .size(36.dp)
                         .clip(CircleShape)
                         .background(MaterialTheme.colorScheme.primary)
                         .clickable(onClick = remember(navigation) { NavigationAction(navigation, 3) })
-                    val c = MaterialTheme.colorScheme.onPrimary
+                    val tint = MaterialTheme.colorScheme.onPrimary
                     Image(
-                        Icons.AutoMirrored.Filled.ArrowBack, null, modd,
-                        colorFilter = ColorFilter.tint(c)
+                        Icons.AutoMirrored.Filled.ArrowBack, null, modifier,
+                        colorFilter = ColorFilter.tint(tint)
                     )
                 }
                 // Declared last, so it draws above the map and header at the bottom end.

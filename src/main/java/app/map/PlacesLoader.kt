@@ -6,7 +6,7 @@ import app.place.PlacesRequest
 import app.request.launchRequest
 import java.util.Locale
 
-class `PlacesLoader`(
+class PlacesLoader(
     private val selectedId: Int?,
     private val repository: PlacesRepository,
     private val query: String,

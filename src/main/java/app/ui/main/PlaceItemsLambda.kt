@@ -7,22 +7,22 @@ import androidx.compose.ui.layout.Placeable.PlacementScope
  * Each kind iterates or indexes the same list. Every kind except 0 casts each element to Placeable
  * and fails on any other element type.
  */
-public final class PlaceItemsLambda(
-    public val kind: Int,
-    public val items: ArrayList<*>,
+class PlaceItemsLambda(
+    val kind: Int,
+    val items: ArrayList<*>,
 ) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         when (kind) {
             0 -> {
                 // The index must lie in 0 until items.size or the lookup throws. The element is
                 // read but not used, and null is returned.
-                val index = (p1 as Number).toInt()
+                val index = (argument as Number).toInt()
                 items[index]
                 return null
             }
 
             1 -> {
-                val scope = p1 as PlacementScope
+                val scope = argument as PlacementScope
                 // The size is read once before the loop. Removing elements mid-loop would throw,
                 // and appended ones are not visited. An empty list makes no calls.
                 val size = items.size
@@ -34,7 +34,7 @@ public final class PlaceItemsLambda(
             }
 
             2 -> {
-                val scope = p1 as PlacementScope
+                val scope = argument as PlacementScope
                 val size = items.size
                 for (index in 0 until size) {
                     scope.run { (items[index] as Placeable).place(0, 0) }
@@ -43,7 +43,7 @@ public final class PlaceItemsLambda(
             }
 
             else -> {
-                val scope = p1 as PlacementScope
+                val scope = argument as PlacementScope
                 val size = items.size
                 for (index in 0 until size) {
                     val item = items[index] as Placeable
