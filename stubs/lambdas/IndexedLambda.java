@@ -20,7 +20,7 @@ public final class IndexedLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         GradientTextStyle span = (GradientTextStyle) owner;
-        PackedLong size = (PackedLong) span.colorState.getValue();
+        PackedLong size = (PackedLong) span.size.getValue();
         return size.isUnspecified() ? null : span.brush.createShader(size);
     }
 }

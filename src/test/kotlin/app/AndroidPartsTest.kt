@@ -68,7 +68,7 @@ class AndroidPartsTest : AppTest() {
         span.updateDrawState(paint)
         assertNull(paint.shader)
         assertEquals(2f, paint.strokeWidth)
-        span.colorState.value = PackedLong.of(100f, 20f)
+        span.size.value = PackedLong.of(100f, 20f)
         span.updateDrawState(paint)
         assertTrue(paint.shader is LinearGradient)
     }

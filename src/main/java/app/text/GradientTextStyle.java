@@ -2,17 +2,16 @@ package app.text;
 
 import lambdas.IndexedLambda;
 
-import state.DerivedValue;
-import state.Marker;
-import state.States;
-import state.StateHolder;
-
 import paint.TextPaints;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import values.PackedLong;
 
@@ -25,15 +24,15 @@ import graphics.BrushSource;
 public final class GradientTextStyle extends CharacterStyle implements UpdateAppearance {
     public final BrushSource brush;
     public final float strokeWidth;
-    public final StateHolder colorState;
-    public final DerivedValue shader;
+    public final MutableState<Object> size;
+    public final State<Object> shader;
 
     public GradientTextStyle(BrushSource brush, float strokeWidth) {
         this.brush = brush;
         this.strokeWidth = strokeWidth;
-        // Observable holder seeded with a fixed packed value.
-        this.colorState = States.create(new PackedLong(9205357640488583168L), Marker.DEFAULT);
-        this.shader = States.derive(new IndexedLambda(this, 22));
+        // Observable size, unspecified until it is set.
+        this.size = SnapshotStateKt.mutableStateOf(new PackedLong(PackedLong.UNSPECIFIED), SnapshotStateKt.structuralEqualityPolicy());
+        this.shader = SnapshotStateKt.derivedStateOf(new IndexedLambda(this, 22));
     }
 
     @Override
