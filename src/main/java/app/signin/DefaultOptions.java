@@ -2,8 +2,9 @@ package app.signin;
 
 import java.util.Arrays;
 
+import com.google.android.gms.common.internal.Objects;
+
 import y3.b_2;
-import z3.y_2;
 
 /**
  * Default options, with every setting left unset.
@@ -25,11 +26,11 @@ public final class DefaultOptions implements b_2 {
 
     // every compared setting is unset on both sides
     return (true
-      && y_2.m(null, null)
-      && y_2.m(null, null)
-      && y_2.m(null, null)
-      && y_2.m(null, null)
-      && y_2.m(null, null)
+      && Objects.equal(null, null)
+      && Objects.equal(null, null)
+      && Objects.equal(null, null)
+      && Objects.equal(null, null)
+      && Objects.equal(null, null)
     );
   }
 
