@@ -3,12 +3,14 @@ package R;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.markers.KMutableListIterator;
+
 /**
  * Cursor sits between elements: next() reads at it, previous() reads just before it. Positions are
  * not bounds-checked here, so an out-of-range move surfaces as the list's own exception.
  */
-public final class IndexedListIterator implements ListIterator, markers.IteratorMarker {
-    public final Object list;
+public final class IndexedListIterator implements ListIterator, KMutableListIterator {
+    public final List list;
     public int cursor;
     private boolean lastWasPrevious;
 
@@ -19,7 +21,7 @@ public final class IndexedListIterator implements ListIterator, markers.Iterator
 
     @Override
     public final void add(Object obj) {
-        ((List) this.list).add(this.cursor, obj);
+        this.list.add(this.cursor, obj);
         // Steps past the inserted element so the following next() returns the element that was at
         // the insertion point.
         this.cursor++;
@@ -27,7 +29,7 @@ public final class IndexedListIterator implements ListIterator, markers.Iterator
 
     @Override
     public final boolean hasNext() {
-        return this.cursor < ((List) this.list).size();
+        return this.cursor < this.list.size();
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class IndexedListIterator implements ListIterator, markers.Iterator
         // The cursor moves before get(), so a failing get() still leaves it advanced.
         this.cursor = index + 1;
         this.lastWasPrevious = false;
-        return ((List) this.list).get(index);
+        return this.list.get(index);
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class IndexedListIterator implements ListIterator, markers.Iterator
         int index = this.cursor - 1;
         this.cursor = index;
         this.lastWasPrevious = true;
-        return ((List) this.list).get(index);
+        return this.list.get(index);
     }
 
     @Override
@@ -68,11 +70,11 @@ public final class IndexedListIterator implements ListIterator, markers.Iterator
         // next element keeps its position.
         int index = this.lastWasPrevious ? this.cursor : this.cursor - 1;
         this.cursor = index;
-        ((List) this.list).remove(index);
+        this.list.remove(index);
     }
 
     @Override
     public final void set(Object obj) {
-        ((List) this.list).set(this.lastWasPrevious ? this.cursor : this.cursor - 1, obj);
+        this.list.set(this.lastWasPrevious ? this.cursor : this.cursor - 1, obj);
     }
 }

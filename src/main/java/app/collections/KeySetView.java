@@ -1,6 +1,7 @@
 package app.collections;
 
-import H6.i;
+import kotlin.collections.AbstractSet;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * A set whose elements are the keys of a backing map, which also keeps its first and last
  * elements.
  */
-public final class KeySetView extends i implements S.b_2 {
+public final class KeySetView extends AbstractSet implements KMappedMarker {
 
   /**
    * Shared empty instance. Its first and last elements are both W.b_2.a, and it is backed by
@@ -17,21 +18,21 @@ public final class KeySetView extends i implements S.b_2 {
   public static final KeySetView EMPTY = new KeySetView(W.b_2.a, W.b_2.a, U.c_2.d);
 
   // the first element, where iteration starts
-  public final Object key;
+  public final Object first;
   // the last element
-  public final Object value;
+  public final Object last;
   public final U.c_2 map;
 
   /** Create a KeySetView. */
-  public KeySetView(Object key, Object value, U.c_2 map) {
-    this.key = key;
-    this.value = value;
+  public KeySetView(Object first, Object last, U.c_2 map) {
+    this.first = first;
+    this.last = last;
     this.map = map;
   }
 
   /** Return the number of elements, as counted by the map. */
-  @Override public int a() {
-    // The size comes from the map's count, not from walking from key to value.
+  @Override public int getSize() {
+    // The size comes from the map's count, not from walking from first to last.
     return map.c;
   }
 
@@ -42,7 +43,7 @@ public final class KeySetView extends i implements S.b_2 {
 
   /** Return the iterator over the set. */
   @Override public Iterator iterator() {
-    // Iteration starts at key and is driven by the map; value plays no part in it.
-    return new KeySetIterator(key, map);
+    // Iteration starts at first and is driven by the map; last plays no part in it.
+    return new KeySetIterator(first, map);
   }
 }
