@@ -16,11 +16,11 @@ import app.catalog.CountryNamesPt
 import app.catalog.CountryNamesRu
 import app.countries.Countries
 import app.countries.CountryCatalog
-import app.countries.CountryCatalog2
-import app.countries.CountryCatalog3
 import app.countries.CountryGuide
 import app.countries.CountryGuides
-import app.countries.CountryGuides2
+import app.countries.CountryGuidesEs
+import app.countries.CountryGuidesIt
+import app.countries.CountryGuidesPt
 import app.data.StateNamesDe
 import app.data.StateNamesEn
 import app.data.StateNamesEs
@@ -32,11 +32,11 @@ import app.data.temples.TempleCatalog
 import app.heritage.SiteList
 import app.model.Country2
 import app.states.StateCatalog
-import app.states.StateCatalog2
 import app.states.StateData
-import app.states.StateData2
 import app.states.StateDirectory
 import app.states.StateProfiles
+import app.states.StateProfilesDe
+import app.states.StateProfilesPt
 import content.Chapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.ArchitecturePhoto
@@ -71,8 +71,8 @@ class Repository {
     )
 
     fun countryGuides(): List<*> = pick(
-        CountryGuides.countries, CountryGuides2.countries, CountryCatalog.countries,
-        CountryGuide.countries, CountryCatalog2.countries, CountryCatalog3.countries, CountryGuides.countries,
+        CountryGuides.countries, CountryGuidesEs.countries, CountryCatalog.countries,
+        CountryGuide.countries, CountryGuidesIt.countries, CountryGuidesPt.countries, CountryGuides.countries,
     )
 
     /** The 26 countries, each with its numbers, its name and its guide in the chosen language. */
@@ -94,8 +94,8 @@ class Repository {
     fun countryNumbers(id: Int): model.Country = Countries.countries[id] as model.Country
 
     fun stateInfos(): List<StateInfo> = pick(
-        StateProfiles.profiles, StateData.states, StateCatalog.states, StateCatalog2.states,
-        StateDirectory.states, StateData2.states, StateProfiles.profiles,
+        StateProfiles.profiles, StateData.states, StateCatalog.states, StateProfilesDe.states,
+        StateDirectory.states, StateProfilesPt.states, StateProfiles.profiles,
     )
 
     fun stateNames(): List<*> = pick(

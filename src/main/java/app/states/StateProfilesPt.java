@@ -7,13 +7,13 @@ import java.util.List;
 
 /**
  * Declared abstract with only the static list below, so it cannot be instantiated directly and is
- * read through the class itself, as in StateData2.states. The list is built once, during class
+ * read through the class itself, as in StateProfilesPt.states. The list is built once, during class
  * initialization, so every StateInfo and string here is created on first use of the class, not on
  * each read. Every entry passes six strings to StateInfo in the same order: the capital city, a
  * nickname, a landmark name, a newline-joined block of facts, a newline-joined block of
  * attractions, and a short motto.
  */
-public abstract class StateData2 {
+public abstract class StateProfilesPt {
 
     /**
      * Holds 50 entries in alphabetical order of state, so index 0 is the Montgomery entry and

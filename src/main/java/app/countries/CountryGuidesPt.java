@@ -10,7 +10,7 @@ import java.util.List;
  * stop direct instantiation while callers reach the data through the static field, without ever
  * creating an object of this type.
  */
-abstract public class CountryCatalog3 {
+abstract public class CountryGuidesPt {
 
     /**
      * Each entry passes four strings in a fixed order: a currency name, a capital city, a ten-line

@@ -7,10 +7,10 @@ import java.util.List;
 
 /**
  * Holds one fixed, shared list of Country2 entries and nothing else. There are no instance fields
- * or methods, so callers reach the data through CountryCatalog2.countries and never need an
+ * or methods, so callers reach the data through CountryGuidesIt.countries and never need an
  * instance.
  */
-public abstract class CountryCatalog2{
+public abstract class CountryGuidesIt{
 
     /**
      * The list holds 26 entries, one per country, written in the order they appear. Each entry is

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * All state is the static list below; the class is abstract and declares no instance members, so
- * `new CountryGuides2()` does not compile and callers read `CountryGuides2.countries` directly.
+ * `new CountryGuidesEs()` does not compile and callers read `CountryGuidesEs.countries` directly.
  */
-public abstract class CountryGuides2 {
+public abstract class CountryGuidesEs {
     /**
      * Country guide entries: currency, capital city, general facts and architecture styles.
      */

@@ -6,7 +6,7 @@ import model.StateInfo;
 import java.util.List;
 
 //@formatter:off
-public abstract class StateCatalog2 {
+public abstract class StateProfilesDe {
 
 	public static final List<StateInfo> states = Lists.listOf(new StateInfo[]{
 		new StateInfo(
