@@ -5,7 +5,7 @@
 #    build-excludes.txt names (first-commit files that do not compile yet; README says why)
 # 1. unzips the AARs that maven-dependency-plugin copied to target/aar; their classes.jar (+ libs/*.jar) go into
 #    target/classes, so kotlinc, javac and surefire all see them; res/ is patched for aapt v1
-# 2. aapt (v1, Debian) compiles app + library resources into target/app.ap_ (app ids fixed by res/values/public.xml)
+# 2. aapt (v1, Debian) compiles app + library resources into target/app.ap_
 #    and writes R.java for the app and for every library package that has resources; javac -> target/classes
 # 3. writes the Robolectric config: com/android/tools/test_config.properties and robolectric-deps.properties
 set -euo pipefail

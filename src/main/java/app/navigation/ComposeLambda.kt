@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 
 import app.action.NavigationAction
+import com.example.castleapp.android.R
 
 /**
  * Kind 0 draws a box around the navigation content. Any other kind draws a scrollable column of
@@ -42,13 +43,13 @@ class ComposeLambda(val navHostController: NavHostController, val kind: Int) {
                     // NavigationAction kinds 5, 6, 7 and 8 are passed to the four entries in
                     // display order.
                     val onFirstClick = remember(navController) { NavigationAction(navController, 5) }
-                    HomeEntry(modifier.clickable { onFirstClick() }, stringResource(2131886238), 2131231013)
+                    HomeEntry(modifier.clickable { onFirstClick() }, stringResource(R.string.countries), R.drawable.ic_countries)
                     val onSecondClick = remember(navController) { NavigationAction(navController, 6) }
-                    HomeEntry(modifier.clickable { onSecondClick() }, stringResource(2131886211), 2131230991)
+                    HomeEntry(modifier.clickable { onSecondClick() }, stringResource(R.string.churches), R.drawable.ic_churches)
                     val onThirdClick = remember(navController) { NavigationAction(navController, 7) }
-                    HomeEntry(modifier.clickable { onThirdClick() }, stringResource(2131886272), 2131230993)
+                    HomeEntry(modifier.clickable { onThirdClick() }, stringResource(R.string.great_objects), R.drawable.ic_great_objects)
                     val onFourthClick = remember(navController) { NavigationAction(navController, 8) }
-                    HomeEntry(modifier.clickable { onFourthClick() }, stringResource(2131886180), 2131231022)
+                    HomeEntry(modifier.clickable { onFourthClick() }, stringResource(R.string.american_states), R.drawable.ic_american_states)
                     Spacer(modifier.height(16.dp))
                 }
             }

@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.action.NavigationAction
+import com.example.castleapp.android.R
 import common.IconContent
 import components.ListContent
 import country.Country
@@ -68,16 +69,16 @@ public class ScaffoldContent {
                         .background(MaterialTheme.colorScheme.background, RectangleShape)
                         .verticalScroll(rememberScrollState())
                 ) {
-                    val label = stringResource(2131886181)
+                    val label = stringResource(R.string.area)
                     val country = data as Country
-                    Widgets.InfoRow(modifier, label, "${country.total} ${stringResource(2131886282)}")
-                    val shareLabel = stringResource(2131886328)
-                    val shareUnit = stringResource(2131886293)
+                    Widgets.InfoRow(modifier, label, "${country.total} ${stringResource(R.string.km_squared)}")
+                    val shareLabel = stringResource(R.string.tourists)
+                    val shareUnit = stringResource(R.string.million)
                     Widgets.InfoRow(modifier, shareLabel, "${country.share} $shareUnit")
-                    Widgets.InfoRow(modifier, stringResource(2131886205), country.category)
-                    Widgets.InfoRow(modifier, stringResource(2131886239), country.subcategory)
-                    val secondShareLabel = stringResource(2131886309)
-                    val secondShareUnit = stringResource(2131886293)
+                    Widgets.InfoRow(modifier, stringResource(R.string.capital), country.category)
+                    Widgets.InfoRow(modifier, stringResource(R.string.currency), country.subcategory)
+                    val secondShareLabel = stringResource(R.string.population)
+                    val secondShareUnit = stringResource(R.string.million)
                     Widgets.InfoRow(modifier, secondShareLabel, "${country.secondShare} $secondShareUnit")
                     val entries = state as ArrayList<*>
                     // The ListContent is rebuilt only when entries, modifier or navController change.
