@@ -12,7 +12,7 @@ class RepositoryTest {
         repository.language.value = "ru"
         val russia = repository.countries()[0]
         assertEquals("Франция", russia.name)
-        assertEquals("Eiffel Tower", russia.breakdownLabels.substringBefore(':'))
+        assertEquals("Eiffel Tower", russia.facts.substringBefore(':'))
         assertEquals("Heart of Dixie", repository.stateInfos()[0].nickname)
         assertEquals("Алабама", repository.stateNames()[0])
         assertEquals("What do we call architectural style", repository.styleTitles()[0])

@@ -69,29 +69,22 @@ public class ScaffoldContent {
                         .background(MaterialTheme.colorScheme.background, RectangleShape)
                         .verticalScroll(rememberScrollState())
                 ) {
-                    val label = stringResource(R.string.area)
                     val country = data as Country
-                    Widgets.InfoRow(modifier, label, "${country.total} ${stringResource(R.string.km_squared)}")
-                    val shareLabel = stringResource(R.string.tourists)
-                    val shareUnit = stringResource(R.string.million)
-                    Widgets.InfoRow(modifier, shareLabel, "${country.share} $shareUnit")
-                    Widgets.InfoRow(modifier, stringResource(R.string.capital), country.category)
-                    Widgets.InfoRow(modifier, stringResource(R.string.currency), country.subcategory)
-                    val secondShareLabel = stringResource(R.string.population)
-                    val secondShareUnit = stringResource(R.string.million)
-                    Widgets.InfoRow(modifier, secondShareLabel, "${country.secondShare} $secondShareUnit")
+                    Widgets.InfoRow(modifier, stringResource(R.string.area), "${country.area} ${stringResource(R.string.km_squared)}")
+                    Widgets.InfoRow(modifier, stringResource(R.string.tourists), "${country.tourists} ${stringResource(R.string.million)}")
+                    Widgets.InfoRow(modifier, stringResource(R.string.capital), country.capital)
+                    Widgets.InfoRow(modifier, stringResource(R.string.currency), country.currency)
+                    Widgets.InfoRow(modifier, stringResource(R.string.population), "${country.population} ${stringResource(R.string.million)}")
                     val entries = state as ArrayList<*>
                     // The ListContent is rebuilt only when entries, modifier or navController change.
                     val content = remember(entries, modifier, navController) { ListContent(2, entries, navController) }
                     LazyRow(modifier, content = content)
-                    val noteTitle = country.noteTitle
-                    val noteText = country.noteText
                     Sections.DetailsPanel(
-                        country.breakdown,
-                        country.breakdownLabels,
-                        country.breakdownColors,
-                        noteTitle,
-                        noteText,
+                        country.detailPicture,
+                        country.facts,
+                        country.styles,
+                        country.title,
+                        country.mapPicture,
                     )
                 }
             }
