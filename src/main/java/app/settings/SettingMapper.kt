@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.compose.ui.geometry.Offset
 import androidx.datastore.preferences.core.Preferences
-import app.place.Place as Entry
+import app.place.Place
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,7 +43,7 @@ class SettingMapper(val downstream: FlowCollector<Any?>, val selector: Int) : Fl
                 // Source list to entries
                 var items = value as List<SourceEntry>
                 var entries = items.map { 
-                    Entry(it.id, it.name, it.label, it.latitude, it.longitude, 0.0, "")
+                    Place(it.id, it.name, it.label, it.latitude, it.longitude, 0.0, "")
                 }
                 downstream.emit(entries)
             }
@@ -52,7 +52,7 @@ class SettingMapper(val downstream: FlowCollector<Any?>, val selector: Int) : Fl
                 var items = value as List<ReligionItem>
                 var entries = items.map { 
                     // Null marks no value here, unlike selector 5, which passes 0.0.
-                    Entry(it.id, it.name, it.label, it.latitude, it.longitude, null, it.note)
+                    Place(it.id, it.name, it.label, it.latitude, it.longitude, null, it.note)
                 }
                 downstream.emit(entries)
             }
@@ -60,7 +60,7 @@ class SettingMapper(val downstream: FlowCollector<Any?>, val selector: Int) : Fl
                 // Religion list to entries
                 var items = value as List<ReligionItem>
                 var entries = items.map { 
-                    Entry(it.id, it.name, it.label, it.latitude, it.longitude, 0.0, it.note)
+                    Place(it.id, it.name, it.label, it.latitude, it.longitude, 0.0, it.note)
                 }
                 downstream.emit(entries)
             }
@@ -68,7 +68,7 @@ class SettingMapper(val downstream: FlowCollector<Any?>, val selector: Int) : Fl
                 // Source list to entries
                 var items = value as List<SourceEntry>
                 var entries = items.map { 
-                    Entry(it.id, it.name, it.label, it.latitude, it.longitude, 0.0, "")
+                    Place(it.id, it.name, it.label, it.latitude, it.longitude, 0.0, "")
                 }
                 downstream.emit(entries)
             }
