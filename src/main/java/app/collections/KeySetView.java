@@ -1,7 +1,6 @@
 package app.collections;
 
 import kotlin.collections.AbstractSet;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -9,7 +8,7 @@ import java.util.Iterator;
  * A set whose elements are the keys of a backing map, which also keeps its first and last
  * elements.
  */
-public final class KeySetView extends AbstractSet implements KMappedMarker {
+public final class KeySetView extends AbstractSet {
 
   /**
    * Shared empty instance. Its first and last elements are both W.b_2.a, and it is backed by
